@@ -1,0 +1,15 @@
+package app.koin.definitions
+
+import android.app.Application
+import com.lormetec.dalnono.module.home_page.weather.prepo.AllVm
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Builds AllVm from the Application only; definition parameters are not read.
+ */
+internal object AllViewModelFactory : Function2<Scope, InjectionParameters, AllVm> {
+    override fun invoke(scope: Scope, params: InjectionParameters): AllVm =
+            AllVm(scope.c(null, Application::class, null) as Application)
+}

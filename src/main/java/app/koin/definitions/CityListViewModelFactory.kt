@@ -1,0 +1,18 @@
+package app.koin.definitions
+
+import android.app.Application
+import com.lormetec.dalnono.data.net.MainApi
+import com.lormetec.dalnono.module.home_page.city.CityListViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Builds CityListViewModel from Application and MainApi; both casts are non-null, so a missing
+ * value throws.
+ */
+internal object CityListViewModelFactory : Function2<Scope, InjectionParameters, CityListViewModel> {
+    override fun invoke(scope: Scope, params: InjectionParameters): CityListViewModel =
+            CityListViewModel(scope.c(null, Application::class, null) as Application,
+                    scope.c(null, MainApi::class, null) as MainApi)
+}

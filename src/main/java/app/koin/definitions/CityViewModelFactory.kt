@@ -1,0 +1,15 @@
+package app.koin.definitions
+
+import android.app.Application
+import com.lormetec.dalnono.module.home_page.city.CityViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Builds CityViewModel with only the Application; unlike CityListViewModel, it takes no MainApi.
+ */
+internal object CityViewModelFactory : Function2<Scope, InjectionParameters, CityViewModel> {
+    override fun invoke(scope: Scope, params: InjectionParameters): CityViewModel =
+            CityViewModel(scope.c(null, Application::class, null) as Application)
+}

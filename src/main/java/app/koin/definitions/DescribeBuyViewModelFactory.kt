@@ -1,0 +1,18 @@
+package app.koin.definitions
+
+import android.app.Application
+import com.lormetec.dalnono.data.net.MainApi
+import com.lormetec.dalnono.module.home_page.describe.DescribeBuyViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Builds DescribeBuyViewModel from Application and MainApi; definition parameters are not read,
+ * and either cast throws on null.
+ */
+internal object DescribeBuyViewModelFactory : Function2<Scope, InjectionParameters, DescribeBuyViewModel> {
+    override fun invoke(scope: Scope, params: InjectionParameters): DescribeBuyViewModel =
+            DescribeBuyViewModel(scope.c(null, Application::class, null) as Application,
+                    scope.c(null, MainApi::class, null) as MainApi)
+}

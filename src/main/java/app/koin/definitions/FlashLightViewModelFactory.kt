@@ -1,0 +1,16 @@
+package app.koin.definitions
+
+import android.app.Application
+import com.lormetec.dalnono.module.home_page.flash.FlashLightViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Builds FlashLightViewModel from the Application alone; a null or mistyped value makes the cast
+ * throw.
+ */
+internal object FlashLightViewModelFactory : Function2<Scope, InjectionParameters, FlashLightViewModel> {
+    override fun invoke(scope: Scope, params: InjectionParameters): FlashLightViewModel =
+            FlashLightViewModel(scope.c(null, Application::class, null) as Application)
+}

@@ -1,0 +1,18 @@
+package app.koin.definitions
+
+import android.app.Application
+import com.lormetec.dalnono.data.net.MainApi
+import com.lormetec.dalnono.module.home_page.history.HistoryListViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Builds HistoryListViewModel from Application and MainApi; definition parameters passed by the
+ * caller are not read.
+ */
+internal object HistoryListViewModelFactory : Function2<Scope, InjectionParameters, HistoryListViewModel> {
+    override fun invoke(scope: Scope, params: InjectionParameters): HistoryListViewModel =
+            HistoryListViewModel(scope.c(null, Application::class, null) as Application,
+                    scope.c(null, MainApi::class, null) as MainApi)
+}

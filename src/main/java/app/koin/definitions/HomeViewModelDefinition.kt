@@ -1,0 +1,24 @@
+package app.koin.definitions
+
+import android.app.Application
+import android.os.Bundle
+
+import com.lormetec.dalnono.module.home_page.homemain.HomeoneListViewModel
+
+import org.koin.core.scope.Scope
+
+import parameters.InjectionParams
+
+object HomeViewModelDefinition : Function2<Scope, InjectionParams, HomeoneListViewModel> {
+
+    /**
+     * Each call builds a new view model. The Bundle must be supplied as an injection parameter.
+     */
+    override fun invoke(p1: Scope, p2: InjectionParams): HomeoneListViewModel {
+        val bundle: Bundle = p2.getTyped(Bundle::class)
+        return HomeoneListViewModel(
+                p1.c(null, Application::class, null),
+                bundle
+        )
+    }
+}

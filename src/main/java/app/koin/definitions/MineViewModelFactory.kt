@@ -1,0 +1,18 @@
+package app.koin.definitions
+
+import android.app.Application
+import com.lormetec.dalnono.data.net.MainApi
+import com.lormetec.dalnono.module.mine.MineViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameters.InjectionParameters
+
+/**
+ * Builds MineViewModel from Application and MainApi and ignores definition parameters. Either cast
+ * throws if its value is null or mistyped.
+ */
+internal object MineViewModelFactory : Function2<Scope, InjectionParameters, MineViewModel> {
+    override fun invoke(scope: Scope, params: InjectionParameters): MineViewModel =
+            MineViewModel(scope.c(null, Application::class, null) as Application,
+                    scope.c(null, MainApi::class, null) as MainApi)
+}

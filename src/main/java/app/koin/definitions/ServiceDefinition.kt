@@ -1,0 +1,16 @@
+package app.koin.definitions
+
+import com.lormetec.dalnono.data.net.RetrofitServiceProvider1
+
+import org.koin.core.scope.Scope
+
+import parameters.InjectionParams
+
+object ServiceDefinition : Function2<Scope, InjectionParams, Any> {
+
+    /**
+     * Each call builds a new provider and returns only its service, typed as Any.
+     */
+    override fun invoke(p1: Scope, p2: InjectionParams): Any =
+            RetrofitServiceProvider1().service
+}

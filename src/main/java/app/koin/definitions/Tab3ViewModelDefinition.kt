@@ -1,0 +1,24 @@
+package app.koin.definitions
+
+import android.app.Application
+import android.os.Bundle
+
+import com.lormetec.dalnono.module.tabthree.Tab3ListViewModel
+
+import org.koin.core.scope.Scope
+
+import parameters.InjectionParams
+
+object Tab3ViewModelDefinition : Function2<Scope, InjectionParams, Tab3ListViewModel> {
+
+    /**
+     * Each call builds a new view model. The Bundle must be supplied as an injection parameter.
+     */
+    override fun invoke(p1: Scope, p2: InjectionParams): Tab3ListViewModel {
+        val bundle: Bundle = p2.getTyped(Bundle::class)
+        return Tab3ListViewModel(
+                p1.c(null, Application::class, null),
+                bundle
+        )
+    }
+}

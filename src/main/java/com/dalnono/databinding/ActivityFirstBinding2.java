@@ -1,0 +1,73 @@
+package com.dalnono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormetec.dalnono.R;
+
+/**
+ * Wraps the activity_first layout. Instances are built only through bind, so both fields are
+ * always set and non-null.
+ */
+public final class ActivityFirstBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFirst;
+
+  private ActivityFirstBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextFirst) {
+    this.rootView = rootView;
+    this.tvTextFirst = tvTextFirst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFirstBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFirstBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to supply layout params. Attaching separately makes the returned
+    // view the layout root rather than the parent. A null parent with attachToParent true fails at
+    // addView.
+    View root = inflater.inflate(R.layout.activity_first, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFirstBinding2 bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextFirst;
+      TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFirst == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ActivityFirstBinding2((LinearLayout) rootView, tvTextFirst);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

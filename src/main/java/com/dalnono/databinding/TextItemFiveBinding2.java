@@ -1,0 +1,74 @@
+package com.dalnono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lormetec.dalnono.R;
+
+/**
+ * Holds a LinearLayout root and one required TextView; the private constructor leaves inflate and
+ * bind as the only ways in.
+ */
+public final class TextItemFiveBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewFive;
+
+  private TextItemFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView textViewFive) {
+    this.rootView = rootView;
+    this.textViewFive = textViewFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextItemFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextItemFiveBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only, and attaching happens below, so attachToParent true
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131494230, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextItemFiveBinding2 bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.textViewFive;
+      TextView textViewFive = ViewBindings.findChildViewById(rootView, id);
+      if (textViewFive == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new TextItemFiveBinding2((LinearLayout) rootView, textViewFive);
+    }
+    // This is reached only through the break above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.dalnono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Created only through inflate or bind, so textView is never null.
+ */
+public final class TextThreeActivityBinding implements ViewBinding {
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    private TextThreeActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextThreeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextThreeActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false so bind gets the layout's own root, not the parent; attaching happens
+        // below.
+        View root = inflater.inflate(2131493346, parent, false);
+        if (attachToParent) {
+            // Parent must be non-null when attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextThreeActivityBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131298105;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                // Exits with id still set, so the error names the missing view.
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a LinearLayout.
+            return new TextThreeActivityBinding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,61 @@
+package com.lormetec.dalnono.module.home_page.weather.prepo
+
+import android.app.Dialog
+import android.os.Bundle
+import com.lormetec.dalnono.data.bean.weatherbean.LocationHelper
+import com.dalnono.databinding.FragmentPrepoCityBinding
+import com.lormetec.dalnono.module.base.MyBaseVmFragment
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() {
+
+    companion object {
+        const val ROOT_LEVEL = 0
+    }
+
+    val vm by viewModel<PerpoVm>()
+
+    override fun getViewModel(): PerpoVm = vm
+
+    /**
+     * Fetched on first use, which is here in onActivityCreated.
+     */
+    private val locationHelper by lazy { LocationHelper.getLocationHelper() }
+
+
+    private val mAdapter: PrepoCityAdapter by lazy {
+        PrepoCityAdapter(clickListener = PrepoCityClickListener(this))
+    }
+    private var dialog: Dialog? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().vm = getViewModel()
+
+        // The top-level list loads inside the view model's coroutine; the adapter is attached only
+        // once results arrive.
+        vm.launch {
+            //加载城市列表数据
+            val cityList =  locationHelper.listRegion()
+            //更新数据
+            getBinding().recyclerView.also { it.adapter = mAdapter }.also { mAdapter.submitList(cityList.toList()) }
+        }
+        // 监听定位结果
+        locationHelper.oLocation.observe(requireActivity()) { location ->
+
+            vm.launch {
+                // Runs for every location emission. The observer's owner is the activity, so it
+                // keeps running after this fragment's view is gone, until the activity is
+                // destroyed.
+                LocationSyncJob(this@PrepoCityFragment, location)
+            }
+
+        }
+    }
+
+
+}
