@@ -14,6 +14,9 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Wraps one inflated layout: a LinearLayout root and the single TextView that bind requires. The
  * constructor is private, so bind is the only way in.
+ *
+ * A second copy of this class inflated layout 2131494010 and bound text view 2131298037 as
+ * textView; the copy here is the one built.
  */
 public final class ActivitySecondTextBinding3 implements ViewBinding {
   @NonNull
@@ -69,6 +72,7 @@ public final class ActivitySecondTextBinding3 implements ViewBinding {
       // A root that is not a LinearLayout fails this cast with ClassCastException.
       return new ActivitySecondTextBinding3((LinearLayout) rootView, textView);
     }
+    // Only a missing text view leads here; its resource name goes into the thrown message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,6 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+/**
+ * A second copy of this class inflated layout 2131493197 and bound text view 2131298139 as
+ * tvText; the copy here is the one built.
+ */
 public final class ActivityTextOneBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -62,6 +66,7 @@ public final class ActivityTextOneBinding8 implements ViewBinding {
       // ClassCastException.
       return new ActivityTextOneBinding8((LinearLayout) rootView, textView);
     }
+    // Reached only when no child had the id; the error names that id's resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,6 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+/**
+ * Holds the root layout and its one text view, both fixed once built.
+ *
+ * A second copy of this class inflated layout 2131494263 and bound text view 2131298096 as
+ * tvText; the copy here is the one built.
+ */
 public final class ActivityTextThreeBinding40 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -14,6 +14,9 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView. Every
  * instance is built through bind.
+ *
+ * A second copy of this class inflated layout 2131494011 and bound text view 2131298846 as
+ * textView; the copy here is the one built.
  */
 public final class ActivityThirdTextBinding3 implements ViewBinding {
   @NonNull
@@ -68,6 +71,7 @@ public final class ActivityThirdTextBinding3 implements ViewBinding {
       // Throws ClassCastException unless the root is a LinearLayout.
       return new ActivityThirdTextBinding3((LinearLayout) rootView, textView);
     }
+    // Runs only after the lookup found no view; the name lookup makes the message name the ID.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,6 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+/**
+ * A second copy of this class inflated layout 2131493568 and bound text view 2131298110 as
+ * textView; the copy here is the one built.
+ */
 public final class FirstTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -46,6 +50,11 @@ public final class FirstTextActivityBinding3 implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * The child lookup runs before the root cast, so a layout without the text view fails with a
+   * NullPointerException naming that resource. A root that is not a LinearLayout throws
+   * ClassCastException instead.
+   */
   @NonNull
   public static FirstTextActivityBinding3 bind(@NonNull View rootView) {
     int id;

@@ -11,6 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+/**
+ * A second copy of this class inflated layout 2131494331 and bound text view 2131298479 as
+ * textView; the copy here is the one built.
+ */
 public final class TextActivityOneBinding17 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -31,6 +35,7 @@ public final class TextActivityOneBinding17 implements ViewBinding {
 
     @NonNull
     public static TextActivityOneBinding17 inflate(@NonNull LayoutInflater inflater) {
+        // Always passes a null parent and false, so it never attaches.
         return inflate(inflater, null, false);
     }
 

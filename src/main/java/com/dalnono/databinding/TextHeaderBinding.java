@@ -14,6 +14,9 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Wraps a LinearLayout root and its one required TextView. Only bind creates instances, so neither
  * field is ever null.
+ *
+ * A second copy of this class inflated layout 2131493882 and bound text view 2131298796 as text;
+ * the copy here is the one built.
  */
 public final class TextHeaderBinding implements ViewBinding {
   @NonNull
@@ -61,8 +64,11 @@ public final class TextHeaderBinding implements ViewBinding {
         break missingId;
       }
 
+      // The cast assumes the layout root is a LinearLayout; any other root type fails with
+      // ClassCastException instead.
       return new TextHeaderBinding((LinearLayout) rootView, textView);
     }
+    // The resource name makes the error readable instead of showing the bare ID.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
