@@ -6,7 +6,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.selector.air.AirViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds AirViewModel; callers must supply a Bundle as a definition parameter, or the cast below
@@ -15,9 +15,9 @@ import parameters.InjectionParameters
 internal object AirViewModelFactory : Function2<Scope, InjectionParameters, AirViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): AirViewModel {
         // The Bundle comes in as a definition parameter, not from the scope
-        val bundle = params.getByType(Bundle::class) as Bundle
+        val bundle = params.getOrNull<Bundle>(Bundle::class) as Bundle
         // The argument order is Application, MainApi, then Bundle.
-        return AirViewModel(scope.c(null, Application::class, null) as Application,
-                scope.c(null, MainApi::class, null) as MainApi, bundle)
+        return AirViewModel(scope.get(Application::class) as Application,
+                scope.get(MainApi::class) as MainApi, bundle)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.lormetec.dalnono.module.home_page.alarm.AlarmAddViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds AlarmAddViewModel; callers must pass a Bundle as a definition parameter.
@@ -13,8 +13,8 @@ import parameters.InjectionParameters
 internal object AlarmAddViewModelFactory : Function2<Scope, InjectionParameters, AlarmAddViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): AlarmAddViewModel {
         // The Bundle comes in as a definition parameter, not from the scope
-        val bundle = params.getByType(Bundle::class) as Bundle
+        val bundle = params.getOrNull<Bundle>(Bundle::class) as Bundle
         // It takes no MainApi: the arguments are Application, then Bundle.
-        return AlarmAddViewModel(scope.c(null, Application::class, null) as Application, bundle)
+        return AlarmAddViewModel(scope.get(Application::class) as Application, bundle)
     }
 }

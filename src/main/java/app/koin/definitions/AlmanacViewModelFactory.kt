@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.lormetec.dalnono.module.home_page.weather.almanac.AlmanacViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds AlmanacViewModel; callers must supply a Bundle as a definition parameter.
@@ -13,8 +13,8 @@ import parameters.InjectionParameters
 internal object AlmanacViewModelFactory : Function2<Scope, InjectionParameters, AlmanacViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): AlmanacViewModel {
         // The Bundle comes in as a definition parameter, not from the scope
-        val bundle = params.getByType(Bundle::class) as Bundle
+        val bundle = params.getOrNull<Bundle>(Bundle::class) as Bundle
         // The arguments are Application, then Bundle; no MainApi is needed.
-        return AlmanacViewModel(scope.c(null, Application::class, null) as Application, bundle)
+        return AlmanacViewModel(scope.get(Application::class) as Application, bundle)
     }
 }

@@ -5,7 +5,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.city.CityListViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds CityListViewModel from Application and MainApi; both casts are non-null, so a missing
@@ -13,6 +13,6 @@ import parameters.InjectionParameters
  */
 internal object CityListViewModelFactory : Function2<Scope, InjectionParameters, CityListViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): CityListViewModel =
-            CityListViewModel(scope.c(null, Application::class, null) as Application,
-                    scope.c(null, MainApi::class, null) as MainApi)
+            CityListViewModel(scope.get(Application::class) as Application,
+                    scope.get(MainApi::class) as MainApi)
 }

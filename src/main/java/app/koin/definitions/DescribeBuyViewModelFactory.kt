@@ -5,7 +5,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.describe.DescribeBuyViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds DescribeBuyViewModel from Application and MainApi; definition parameters are not read,
@@ -13,6 +13,6 @@ import parameters.InjectionParameters
  */
 internal object DescribeBuyViewModelFactory : Function2<Scope, InjectionParameters, DescribeBuyViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): DescribeBuyViewModel =
-            DescribeBuyViewModel(scope.c(null, Application::class, null) as Application,
-                    scope.c(null, MainApi::class, null) as MainApi)
+            DescribeBuyViewModel(scope.get(Application::class) as Application,
+                    scope.get(MainApi::class) as MainApi)
 }

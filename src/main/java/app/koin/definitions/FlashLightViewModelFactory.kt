@@ -4,7 +4,7 @@ import android.app.Application
 import com.lormetec.dalnono.module.home_page.flash.FlashLightViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds FlashLightViewModel from the Application alone; a null or mistyped value makes the cast
@@ -12,5 +12,5 @@ import parameters.InjectionParameters
  */
 internal object FlashLightViewModelFactory : Function2<Scope, InjectionParameters, FlashLightViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): FlashLightViewModel =
-            FlashLightViewModel(scope.c(null, Application::class, null) as Application)
+            FlashLightViewModel(scope.get(Application::class) as Application)
 }

@@ -5,7 +5,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.history.HistoryListViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds HistoryListViewModel from Application and MainApi; definition parameters passed by the
@@ -13,6 +13,6 @@ import parameters.InjectionParameters
  */
 internal object HistoryListViewModelFactory : Function2<Scope, InjectionParameters, HistoryListViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): HistoryListViewModel =
-            HistoryListViewModel(scope.c(null, Application::class, null) as Application,
-                    scope.c(null, MainApi::class, null) as MainApi)
+            HistoryListViewModel(scope.get(Application::class) as Application,
+                    scope.get(MainApi::class) as MainApi)
 }

@@ -5,7 +5,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.homemain.HomeMainViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds HomeMainViewModel from Application and MainApi only; a null or mistyped value makes its
@@ -13,5 +13,5 @@ import parameters.InjectionParameters
  */
 internal object HomeMainViewModelFactory : Function2<Scope, InjectionParameters, HomeMainViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): HomeMainViewModel = HomeMainViewModel(scope.c(null,
-            Application::class, null) as Application, scope.c(null, MainApi::class, null) as MainApi)
+            Application::class, null) as Application, scope.get(MainApi::class) as MainApi)
 }

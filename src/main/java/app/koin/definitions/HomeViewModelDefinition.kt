@@ -7,7 +7,7 @@ import com.lormetec.dalnono.module.home_page.homemain.HomeoneListViewModel
 
 import org.koin.core.scope.Scope
 
-import parameters.InjectionParams
+import org.koin.core.parameter.DefinitionParameters as InjectionParams
 
 object HomeViewModelDefinition : Function2<Scope, InjectionParams, HomeoneListViewModel> {
 
@@ -15,9 +15,9 @@ object HomeViewModelDefinition : Function2<Scope, InjectionParams, HomeoneListVi
      * Each call builds a new view model. The Bundle must be supplied as an injection parameter.
      */
     override fun invoke(p1: Scope, p2: InjectionParams): HomeoneListViewModel {
-        val bundle: Bundle = p2.getTyped(Bundle::class)
+        val bundle: Bundle = p2.getOrNull<Bundle>(Bundle::class)!!
         return HomeoneListViewModel(
-                p1.c(null, Application::class, null),
+                p1.get(Application::class),
                 bundle
         )
     }

@@ -5,7 +5,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.mine.MineViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds MineViewModel from Application and MainApi and ignores definition parameters. Either cast
@@ -13,6 +13,6 @@ import parameters.InjectionParameters
  */
 internal object MineViewModelFactory : Function2<Scope, InjectionParameters, MineViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): MineViewModel =
-            MineViewModel(scope.c(null, Application::class, null) as Application,
-                    scope.c(null, MainApi::class, null) as MainApi)
+            MineViewModel(scope.get(Application::class) as Application,
+                    scope.get(MainApi::class) as MainApi)
 }

@@ -4,12 +4,12 @@ import android.app.Application
 import com.lormetec.dalnono.module.home_page.weather.search.SearchVm
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds SearchVm from the Application only; definition parameters are not read.
  */
 internal object SearchViewModelFactory : Function2<Scope, InjectionParameters, SearchVm> {
     override fun invoke(scope: Scope, params: InjectionParameters): SearchVm =
-            SearchVm(scope.c(null, Application::class, null) as Application)
+            SearchVm(scope.get(Application::class) as Application)
 }

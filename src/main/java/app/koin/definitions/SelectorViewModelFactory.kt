@@ -6,7 +6,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.selector.SelectorViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds SelectorViewModel; callers must pass a Bundle among the definition parameters.
@@ -14,10 +14,10 @@ import parameters.InjectionParameters
 internal object SelectorViewModelFactory : Function2<Scope, InjectionParameters, SelectorViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): SelectorViewModel {
         // The Bundle comes in as a definition parameter, not from the scope
-        val bundle = params.getByType(Bundle::class) as Bundle
+        val bundle = params.getOrNull<Bundle>(Bundle::class) as Bundle
         // The argument order matches the Tv and Air factories: Application, MainApi, then the
         // Bundle.
-        return SelectorViewModel(scope.c(null, Application::class, null) as Application,
-                scope.c(null, MainApi::class, null) as MainApi, bundle)
+        return SelectorViewModel(scope.get(Application::class) as Application,
+                scope.get(MainApi::class) as MainApi, bundle)
     }
 }

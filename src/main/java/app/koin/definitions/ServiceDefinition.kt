@@ -4,7 +4,7 @@ import com.lormetec.dalnono.data.net.RetrofitServiceProvider1
 
 import org.koin.core.scope.Scope
 
-import parameters.InjectionParams
+import org.koin.core.parameter.DefinitionParameters as InjectionParams
 
 object ServiceDefinition : Function2<Scope, InjectionParams, Any> {
 

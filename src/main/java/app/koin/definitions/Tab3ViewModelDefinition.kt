@@ -7,7 +7,7 @@ import com.lormetec.dalnono.module.tabthree.Tab3ListViewModel
 
 import org.koin.core.scope.Scope
 
-import parameters.InjectionParams
+import org.koin.core.parameter.DefinitionParameters as InjectionParams
 
 object Tab3ViewModelDefinition : Function2<Scope, InjectionParams, Tab3ListViewModel> {
 
@@ -15,9 +15,9 @@ object Tab3ViewModelDefinition : Function2<Scope, InjectionParams, Tab3ListViewM
      * Each call builds a new view model. The Bundle must be supplied as an injection parameter.
      */
     override fun invoke(p1: Scope, p2: InjectionParams): Tab3ListViewModel {
-        val bundle: Bundle = p2.getTyped(Bundle::class)
+        val bundle: Bundle = p2.getOrNull<Bundle>(Bundle::class)!!
         return Tab3ListViewModel(
-                p1.c(null, Application::class, null),
+                p1.get(Application::class),
                 bundle
         )
     }

@@ -6,7 +6,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.selector.turnon.TurnOnViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds TurnOnViewModel; its Bundle must be resolvable from the scope, so a Bundle supplied only
@@ -15,7 +15,7 @@ import parameters.InjectionParameters
 internal object TurnOnViewModelFactory : Function2<Scope, InjectionParameters, TurnOnViewModel> {
     // Unlike the other selector view models, the Bundle is resolved from the scope
     override fun invoke(scope: Scope, params: InjectionParameters): TurnOnViewModel =
-            TurnOnViewModel(scope.c(null, Application::class, null) as Application,
-                    scope.c(null, MainApi::class, null) as MainApi,
-                    scope.c(null, Bundle::class, null) as Bundle)
+            TurnOnViewModel(scope.get(Application::class) as Application,
+                    scope.get(MainApi::class) as MainApi,
+                    scope.get(Bundle::class) as Bundle)
 }

@@ -6,7 +6,7 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.selector.tv.TvViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters as InjectionParameters
 
 /**
  * Builds TvViewModel; callers must pass a Bundle as a definition parameter.
@@ -14,10 +14,10 @@ import parameters.InjectionParameters
 internal object TvViewModelFactory : Function2<Scope, InjectionParameters, TvViewModel> {
     override fun invoke(scope: Scope, params: InjectionParameters): TvViewModel {
         // The Bundle comes in as a definition parameter, not from the scope
-        val bundle = params.getByType(Bundle::class) as Bundle
+        val bundle = params.getOrNull<Bundle>(Bundle::class) as Bundle
         // The casts are non-null, so a null or wrongly typed value throws instead of reaching the
         // constructor.
-        return TvViewModel(scope.c(null, Application::class, null) as Application,
-                scope.c(null, MainApi::class, null) as MainApi, bundle)
+        return TvViewModel(scope.get(Application::class) as Application,
+                scope.get(MainApi::class) as MainApi, bundle)
     }
 }

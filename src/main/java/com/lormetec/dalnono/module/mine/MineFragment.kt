@@ -8,7 +8,7 @@ import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.lormetec.dalnono.MyApplication
 import com.lormetec.dalnono.R
 import com.dalnono.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -23,7 +23,7 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // 广告商实例 原生
         if (AdSwitchUtil.isEnabled("mine_banner_ad")) {

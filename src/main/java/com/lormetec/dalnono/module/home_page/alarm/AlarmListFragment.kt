@@ -20,17 +20,11 @@ import com.lormetec.dalnono.util.TimeTextFormatter
 import com.lormetec.dalnono.util.showRewardedAd
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AlarmListFragment : MYBaseListFragment() {
-    private val viewModel by viewModel<AlarmListViewModel>()
-    private val pageAdapter = createPageAdapter(2131494622, 14, 24)
-
-    override fun getViewModel(): AlarmListViewModel {
-        return viewModel
-    }
-
-    override fun getPageAdapter() = pageAdapter
+class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Any>() {
+    override val viewModel by viewModel<AlarmListViewModel>()
+    override val pageAdapter = createPageAdapter(2131494622, 14, 24)
 
     override fun onItemLongClick(
         itemView: View,
@@ -69,7 +63,7 @@ class AlarmListFragment : MYBaseListFragment() {
                             requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
                         val intent = Intent(context, AlarmReceiver::class.java)
-                        intent.putExtra("Info", TimeTextFormatter(item.timing))
+                        intent.putExtra("Info", TimeTextFormatter.format(item.timing))
                         intent.putExtra("Late", item.lateRemind)
 
                         // Every alarm uses request code 0, so this replaces any broadcast
@@ -103,16 +97,16 @@ class AlarmListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as AlarmFragmentListBinding).apply {
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@AlarmListFragment
-            viewModel = this@AlarmListFragment.getViewModel()
+            viewModel = this@AlarmListFragment.viewModel
         }
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 显示广告
-        showRewardedAd(this,"home_interstitial_ad"){}
+        showRewardedAd("home_interstitial_ad"){}
 
         // The setting dialog is shown each time the view is created.
         bindDialog {

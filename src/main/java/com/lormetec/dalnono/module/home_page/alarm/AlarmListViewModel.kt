@@ -8,12 +8,12 @@ import org.litepal.LitePal
 class AlarmListViewModel(
     app: Application,
 ) : MYBaseListViewModel<Alarm>(app) {
-    override fun loadData(): Any? {
+    override suspend fun loadData(): List<Alarm> {
         // The list is in AlarmComparator order reversed, and an empty table yields an empty list.
         val data = LitePal.findAll(Alarm::class.java)
         return data.sortedWith(AlarmComparator()).reversed().toList()
     }
 
-    override fun clearData() {
+    override fun onDataEmpty() {
     }
 }

@@ -11,7 +11,7 @@ import com.lormetec.dalnono.util.showRewardedAd
 
 import logging.Logger
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlashLightFragment : MYBaseFragment<FragmentFlash1Binding, FlashLightViewModel>() {
 
@@ -20,9 +20,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlash1Binding, FlashLightViewM
     override val viewModel: FlashLightViewModel by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Switch the torch whenever the toggle state changes
         viewModel.flashToggle.observe(viewLifecycleOwner) {
             flashController.setEnabled(it)

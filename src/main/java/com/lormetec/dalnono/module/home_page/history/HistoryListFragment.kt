@@ -18,7 +18,7 @@ import config.BindingConfig
 
 import statusbar.BarUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
@@ -28,20 +28,20 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     override val pageAdapter = createPageAdapter(this, R.layout.adapter_item_history_fragment, 14)
 
     override fun createBindingConfig(): BindingConfig.Builder = super.createBindingConfig().also {
-        it.layoutId = R.layout.history__fragment_list
+        it.layoutId = R.layout.history_fragment_list
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.prepare()
         BarUtils.setTransparentStatusBar(activity)
         BarUtils.setLightStatusBar(activity)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        topBar?.m("")
-        showNativeAd(this, requireActivity(), "history_banner_ad", mViewBinding.adContainer)
+        binding.viewModel = viewModel
+        binding.page = this
+        topBar?.setTitle("")
+        showNativeAd(requireActivity(), "history_banner_ad", binding.adContainer)
     }
 
     // Opens the remote screen matching the device type of the entry

@@ -14,7 +14,7 @@ class HistoryListViewModel (
     private val mainApi: MainApi
 ) : MYBaseListViewModel<History>(app) {
 
-    override fun onDataReset() {
+    override fun onDataEmpty() {
     }
 
     override suspend fun loadData(): List<History?> {

@@ -18,7 +18,7 @@ import com.lormetec.dalnono.module.home_page.selector.projector.ProjectorFragmen
 import com.lormetec.dalnono.module.home_page.selector.tv.TvFragment
 import config.PageConfig
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -75,7 +75,7 @@ class HomeMainFragment : MYBaseListFragment<FragmentHomeMainBinding, HomeMainVie
         }
         // Set before loadData so that the first load can already call back onRefresh.
         viewModel.callback = this
-        viewModel.loadData()
+        viewModel.refresh()
         // If the key is missing, this sets countdown to null in place of the default 3.
         viewModel.countdown.value =
             ConfigUtil.getString("ocountdown")

@@ -21,7 +21,7 @@ class HomeMainViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
     /**
      * Rows come back in the order that HistoryComparator defines.
      */
-    override suspend fun loadHistoryList(): List<History> {
+    override suspend fun loadData(): List<History> {
       return LitePal.findAll(HistoryDataBean::class.java)
             .map { History(it.rs, it.brand, it.timestamp, it.type) }
             .sortedWith(HistoryComparator()).toList()

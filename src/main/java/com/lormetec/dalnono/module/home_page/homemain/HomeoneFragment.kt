@@ -9,7 +9,7 @@ import com.lormetec.dalnono.data.adapter.ViewPagerAdapter
 import com.dalnono.databinding.FragmentHomeoneBinding
 import com.lormetec.dalnono.module.base.MYBaseFragment
 import com.lormetec.dalnono.util.showRewardedAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HomeoneFragment : MYBaseFragment<FragmentHomeoneBinding, HomeoneViewModel>() {
@@ -19,14 +19,14 @@ class HomeoneFragment : MYBaseFragment<FragmentHomeoneBinding, HomeoneViewModel>
 
     override val viewModel by viewModel<HomeoneViewModel> { parametersOf(arguments) }
 
-    override fun initViews(view: View, savedInstanceState: Bundle?) {
-        super.initViews(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.let {
             it.viewModel = viewModel
             it.page = this
             it.lifecycleOwner = viewLifecycleOwner
         }
-        topBar?.m("")
+        topBar?.setTitle("")
       // Built from the current year, month and day before getTqnl runs.
       viewModel.lunarText.value="${viewModel.year.value}-${viewModel.month.value}-${viewModel.day.value}"
         viewModel.getTqnl()

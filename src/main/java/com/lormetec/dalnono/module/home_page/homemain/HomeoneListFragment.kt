@@ -20,7 +20,7 @@ import com.lormetec.dalnono.util.showMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
@@ -30,8 +30,8 @@ class HomeoneListFragment : MYBaseListFragment<FragmentHomeoneListBinding, Homeo
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel: HomeoneListViewModel by viewModel { parametersOf(arguments) }
-    private val adapter = createPageAdapter(R.layout.layout_item_homeonelist, 14)
+    override val viewModel: HomeoneListViewModel by viewModel { parametersOf(arguments) }
+    override val pageAdapter = createPageAdapter(R.layout.layout_item_homeonelist, 14)
 
     override fun onItemClick(itemView: View, view: View, item: History, position: Int) {
         // The entry with this title is the placeholder inserted by loadItems. Tapping it opens the
@@ -68,13 +68,11 @@ class HomeoneListFragment : MYBaseListFragment<FragmentHomeoneListBinding, Homeo
         return true
     }
 
-    override fun getViewModel(): HomeoneListViewModel = viewModel
-    override fun getAdapter() = adapter
 
     /**
      * There is no paging or swipe refresh. The list reloads only through refresh calls.
      */
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType get() = LoadMoreType.NONE
 
     override fun isSwipeEnabled(): Boolean = false
 

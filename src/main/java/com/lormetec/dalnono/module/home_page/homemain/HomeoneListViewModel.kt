@@ -19,7 +19,7 @@ class HomeoneListViewModel(
     val type = savedStateHandle?.getInt("homeroomdian")
 
 
-    override fun loadItems(): List<History> {
+    override suspend fun loadData(): List<History> {
         val historyDataBeans = LitePal.where(" type = ? ", type.toString()).find(HistoryDataBean::class.java)
         val list = mutableListOf<History>()
         historyDataBeans.forEach { list.add(History(it.rs, it.brand, it.timestamp, it.type)) }

@@ -16,7 +16,7 @@ import com.dalnono.databinding.FragmentWeatherBinding
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
 import com.lormetec.dalnono.util.showRewardedAd
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the selected day plus the 24-hour and 15-day lists. The 15-day list also gets a
@@ -54,7 +54,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
         mViewBinding.page = this // 注入数据
         mViewBinding.viewModel = viewModel
         //首页插屏广告
-        showRewardedAd(this, "home_interstitial_ad") {}
+        showRewardedAd("home_interstitial_ad") {}
         // This string is both the request date and the cache key in fetchByDay, so it must match
         // the date format the API keys its response by. No zero padding is added here.
         viewModel.dateText.value = "${viewModel.year.value}-${viewModel.month.value}-${viewModel.day.value}"

@@ -14,7 +14,7 @@ import com.lormetec.dalnono.data.bean.Record
 import com.dalnono.databinding.FragmentWatchBinding
 import com.lormetec.dalnono.util.showRewardedAd
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import org.litepal.LitePal
 
@@ -34,7 +34,7 @@ class WatchFragment :
         // Lets the layout's LiveData bindings refresh, and stop observing, with the view's
         // lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = adapter
@@ -42,7 +42,7 @@ class WatchFragment :
         }
     }
 
-    override val isLazyLoad: Boolean = false
+    override fun isLazyLoad(): Boolean = false
     /**
      * Created with the fragment, so it already exists when initView attaches it; each row binds
      * its Record through BR.data.

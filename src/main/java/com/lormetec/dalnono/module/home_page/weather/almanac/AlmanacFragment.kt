@@ -9,14 +9,14 @@ import com.squareup.moshi.Moshi
 
 import na.a_2
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 
 /**
  * 黄历
  */
-class AlmanacFragment : MyBaseVmFragment() {
+class AlmanacFragment : MyBaseVmFragment<FragmentAlmanacBinding, AlmanacViewModel>() {
 
     val almanacViewModel by viewModel<AlmanacViewModel> {
         // The fragment's arguments Bundle is passed to AlmanacViewModel's constructor, which reads
@@ -30,16 +30,16 @@ class AlmanacFragment : MyBaseVmFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentAlmanacBinding).viewModel = almanacViewModel
-        (getBinding() as FragmentAlmanacBinding).page = this
-        (getBinding() as FragmentAlmanacBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        mViewBinding.viewModel = almanacViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // Serializes the day with the Moshi instance from Koin, only for logging.
         a_2.b("传递数据===" + KoinJavaComponent.get(Moshi::class.java).adapter(ByDay::class.java).toJson(almanacViewModel.day))
 
     }
 
-    override fun getViewModel() = almanacViewModel
+    override val viewModel get() = almanacViewModel
 
 
 }

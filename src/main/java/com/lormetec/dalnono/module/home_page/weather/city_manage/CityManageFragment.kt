@@ -11,7 +11,7 @@ import com.dalnono.databinding.FragmentCityManageBinding
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
 import com.lormetec.dalnono.module.base.VmLoadErrorCallback
 import com.lormetec.dalnono.module.base.VmLoadSuccessCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(), DataUtil.DataReceiver {
@@ -24,16 +24,16 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         // A copy is submitted because delete and location updates change this list in place. An
         // empty or null list leaves the adapter untouched.
         viewModel.cityList.observe(requireActivity()) {
             if (!it.isNullOrEmpty()) {
-                if (binding.recyclerViewCity.adapter == null) {
-                    binding.recyclerViewCity.adapter = cityAdapter
+                if (mViewBinding.recyclerViewCity.adapter == null) {
+                    mViewBinding.recyclerViewCity.adapter = cityAdapter
                 }
                 cityAdapter.submitList(it.toList())
             }

@@ -3,7 +3,7 @@ package com.lormetec.dalnono.module.home_page.weather.prepo
 import android.os.Bundle
 import com.dalnono.databinding.FragmentAllCityBinding
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastHelper
 
 class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, AllVm>() {
@@ -14,7 +14,7 @@ class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, AllVm>() {
 
     val vm by viewModel<AllVm>()
 
-    override fun getViewModel(): AllVm = vm
+    override val viewModel: AllVm get() = vm
 
 
     private val mAdapter: AllCityAdapter by lazy {
@@ -25,10 +25,10 @@ class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, AllVm>() {
         super.onActivityCreated(savedInstanceState)
 
         // Needed so LiveData used in the layout's binding expressions updates with this fragment.
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
-        getBinding().vm = vm
+        mViewBinding.vm = vm
 
         // Sub-regions of vm.cityBean; when null, only a retry toast is shown and the list stays
         // empty.
@@ -36,7 +36,7 @@ class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, AllVm>() {
 
         //将城市数据列表设置给 mAdapter
         if (regionList != null) {
-            getBinding().recyclerView.also { it.adapter = mAdapter }.also { mAdapter.submitList(regionList.toList()) }
+            mViewBinding.recyclerView.also { it.adapter = mAdapter }.also { mAdapter.submitList(regionList.toList()) }
         } else {
             ToastHelper.show(this, "请重试")
         }

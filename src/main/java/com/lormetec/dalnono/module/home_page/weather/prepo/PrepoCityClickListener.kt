@@ -37,7 +37,7 @@ class PrepoCityClickListener(private val fragment: PrepoCityFragment) : ItemClic
             // 有下级地区时进入下级列表
             ArgsBundler.with(fragment.requireActivity())
                 .put("cityBean", cityBean) // 传递城市数据
-                .put("isInit", !fragment.getViewModel().isInitialized)
+                .put("isInit", !fragment.viewModel.isInitialized)
                 .start(AllCityFragment::class.java)
         }
     }

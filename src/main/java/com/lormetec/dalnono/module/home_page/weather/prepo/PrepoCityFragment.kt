@@ -6,7 +6,7 @@ import com.lormetec.dalnono.data.bean.weatherbean.LocationHelper
 import com.dalnono.databinding.FragmentPrepoCityBinding
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
@@ -16,7 +16,7 @@ class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() 
 
     val vm by viewModel<PerpoVm>()
 
-    override fun getViewModel(): PerpoVm = vm
+    override val viewModel: PerpoVm get() = vm
 
     /**
      * Fetched on first use, which is here in onActivityCreated.
@@ -32,9 +32,9 @@ class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
 
         // The top-level list loads inside the view model's coroutine; the adapter is attached only
         // once results arrive.
@@ -42,7 +42,7 @@ class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() 
             //加载城市列表数据
             val cityList =  locationHelper.listRegion()
             //更新数据
-            getBinding().recyclerView.also { it.adapter = mAdapter }.also { mAdapter.submitList(cityList.toList()) }
+            mViewBinding.recyclerView.also { it.adapter = mAdapter }.also { mAdapter.submitList(cityList.toList()) }
         }
         // 监听定位结果
         locationHelper.oLocation.observe(requireActivity()) { location ->

@@ -12,7 +12,7 @@ import com.lormetec.dalnono.R
 import com.lormetec.dalnono.data.bean.weatherbean.LocationHelper
 import com.dalnono.databinding.FragmentSearchCityBinding
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>() {

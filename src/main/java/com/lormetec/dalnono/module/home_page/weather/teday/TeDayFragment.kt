@@ -3,7 +3,7 @@ package com.lormetec.dalnono.module.home_page.weather.teday
 import android.os.Bundle
 import com.dalnono.databinding.FragmentTedayBinding
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
     override val viewModel: TeDayVm by viewModel()

@@ -1,0 +1,31 @@
+package com.lormetec.dalnono.util.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/** A waiting dialog with the text given under "msg"; [outCancel] lets a touch outside close it. */
+class ProgressDialog : DialogFragment() {
+    /** Space around the content, in dp. */
+    var margin = 0
+    var outCancel = false
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val pad = (margin * resources.displayMetrics.density).toInt()
+        val content = LinearLayout(requireContext()).apply {
+            setPadding(pad, pad, pad, pad)
+            addView(ProgressBar(context))
+            addView(TextView(context).apply { text = arguments?.getString("msg") })
+        }
+        return Dialog(requireContext()).apply {
+            setContentView(content)
+            setCanceledOnTouchOutside(outCancel)
+        }
+    }
+
+    fun show(manager: FragmentManager) = show(manager, javaClass.name)
+}
