@@ -16,10 +16,10 @@ import com.amap.api.services.poisearch.PoiSearchV2
 import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.MoshiAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as MoshiAdapterFactory
 import location.LocationClient
 import location.LocationListener
-import log.Logger
+import logging.Logger
 import maptask.ErrorReporter
 import maptask.TaskPool
 import maptask.TipsTask

@@ -11,6 +11,6 @@ class AlarmDeleteClickListener(private val alarm: Alarm, private val dialog: Dia
         LitePal.deleteAll("Alarm", "timeStamp = ?", alarm.timeStamp.toString())
         dialog?.dismiss()
         // Refresh after the delete so the list reloads without the removed rows.
-        fragment.viewModel.refresh()
+        fragment.getViewModel().refresh()
     }
 }

@@ -5,6 +5,6 @@ import com.lormetec.dalnono.data.bean.Alarm
 // Stores the alarm's on/off state in the database
 suspend fun AlarmSetOpenCoroutine(alarm: Alarm, switch: Boolean) {
     // The field is set before save(), so the saved row holds the new state.
-    alarm.open = switch
+    alarm.isOpen = switch
     alarm.save()
 }
