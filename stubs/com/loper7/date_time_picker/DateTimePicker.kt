@@ -1,0 +1,42 @@
+// Stand-in for the date and time picker view (com.loper7.date_time_picker, not served here): date
+// wheels from today on, then hour and minute wheels, starting at the current minute.
+package com.loper7.date_time_picker
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.NumberPicker
+import com.github.gzuliyujiang.wheelpicker.DateWheelLayout
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import java.util.Calendar
+
+class DateTimePicker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+    private val date = DateWheelLayout(context)
+    private val hour = NumberPicker(context)
+    private val minute = NumberPicker(context)
+
+    init {
+        gravity = Gravity.CENTER
+        val now = Calendar.getInstance()
+        val today = DateEntity.today()
+        date.n(today, DateEntity.target(today.year + 10, 12, 31), today)
+        hour.minValue = 0
+        hour.maxValue = 23
+        hour.value = now.get(Calendar.HOUR_OF_DAY)
+        minute.minValue = 0
+        minute.maxValue = 59
+        minute.value = now.get(Calendar.MINUTE)
+        for (wheel in listOf(hour, minute)) wheel.setFormatter { String.format("%02d", it) }
+        addView(date, LayoutParams(0, LayoutParams.WRAP_CONTENT, 3f))
+        addView(hour, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(minute, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+    }
+
+    /** The picked moment, at the start of its minute, in milliseconds since the epoch. */
+    fun getMillisecond(): Long = Calendar.getInstance().run {
+        clear()
+        set(date.selectedYear, date.selectedMonth - 1, date.selectedDay, hour.value, minute.value)
+        timeInMillis
+    }
+}
