@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 
 import org.koin.java.KoinJavaComponent
 
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken as TypeHolder
 
 fun Context.addPayRecord(data: PayRecordData, accountType: String) {
     val records = loadPayRecords(accountType)

@@ -24,10 +24,10 @@ import com.lormetec.dalnono.util.AlarmReceiver
 import com.lormetec.dalnono.util.TimeTextFormatter
 import adapter.ViewBindingAdapter
 import callback.BindingCallback
-import helper.KvStore
-import helper.ToastHelper
-import permission.ListUtils
-import permission.PermissionChecker
+import util.KvStore
+import toast.ToastHelper
+import permissions.ListUtils
+import permissions.PermissionChecker
 import java.util.Calendar
 import java.util.Date
 

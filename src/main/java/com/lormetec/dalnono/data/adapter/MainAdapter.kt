@@ -31,7 +31,7 @@ import java.util.regex.Pattern
 
 import kotlin.math.roundToInt
 
-import display.DensityUtil
+import density.DensityUtil
 
 @BindingAdapter("bindTimeFormat")
 fun bindTimeFormat(textView: TextView, timestamp: Long) {

@@ -1,7 +1,7 @@
 package com.lormetec.dalnono.module.base
 
 import com.lormetec.dalnono.data.bean.HttpDataHelp1
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Each load has its own error toast, so one failure leaves the other values as they were.

@@ -2,8 +2,8 @@ package com.lormetec.dalnono.module.tabtwo
 
 import android.os.Bundle
 import android.view.View
-import fenneren.getAddress
-import fenneren.getPrefs
+import app.fenneren.getAddress
+import app.fenneren.getPrefs
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.module.base.MyBaseFragmentone
 import com.lormetec.dalnono.util.dialog.InputDialogHelper
@@ -50,7 +50,7 @@ class AccountFragment : MyBaseFragmentone<FragmentAccountBinding>() {
             // The click handlers read these fields only when tapped, so filling them after the
             // handlers are registered still takes effect.
             val context = requireContext()
-            val address = getAddress(context)
+            val address = context.getAddress()
             // The `?: ""` keeps the fields non-null, so `isEmpty()` is the only check the handlers
             // need.
             gasAccount = context.getPrefs().getString("sp_num_rq", "") ?: ""

@@ -17,10 +17,10 @@ import com.dalnono.databinding.FragmentPayEditBinding
 import com.lormetec.dalnono.module.base.MyBaseFragmentone
 import com.lormetec.dalnono.util.setDebouncedClickListener
 import com.lormetec.dalnono.util.showRewardedAd
-import common.DensityUtil
-import fenneren.getAddress
-import fenneren.getBalance
-import fenneren.loadPayRecords
+import density.DensityUtil
+import app.fenneren.getAddress
+import app.fenneren.getBalance
+import app.fenneren.loadPayRecords
 
 /**
  * Records payments for one utility type and shows that type's balance and history.
@@ -55,7 +55,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
         payType = arguments?.getInt("intent_type", 1) ?: initialType
 
         mViewBinding.apply {
-            tvAddress.text = getAddress(requireContext())
+            tvAddress.text = requireContext().getAddress()
             // Any type other than 1 or 2 gets the electricity title.
             baseTitle.setTitle(
                 if (payType == 1)
@@ -108,8 +108,8 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
 
     private fun initRecord() {
 
-        val balance = getBalance(requireContext(), payType.toString())
-        val records = loadPayRecords(requireContext(), payType.toString())
+        val balance = requireContext().getBalance(payType.toString())
+        val records = requireContext().loadPayRecords(payType.toString())
         // Two decimals in the default locale, e.g. 12.5 shows as "12.50".
         mViewBinding.tvBalance.text = String.format("%.2f", balance)
         recordAdapter?.submitList(records)

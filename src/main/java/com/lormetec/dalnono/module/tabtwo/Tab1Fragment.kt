@@ -2,9 +2,9 @@ package com.lormetec.dalnono.module.tabtwo
 
 import android.os.Bundle
 import android.view.View
-import fenneren.getAddress
-import fenneren.getBalance
-import fenneren.getPrefs
+import app.fenneren.getAddress
+import app.fenneren.getBalance
+import app.fenneren.getPrefs
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.module.base.MyBaseFragmentone
 import com.lormetec.dalnono.util.dialog.InputDialogHelper
@@ -107,13 +107,13 @@ class Tab1Fragment : MyBaseFragmentone<FragmentTab1Binding>() {
     override fun onResume() {
         super.onResume()
         val context = requireContext()
-        val address = getAddress(context)
+        val address = context.getAddress()
         gasAccount = context.getPrefs().getString("sp_num_rq", "") ?: ""
         waterAccount = context.getPrefs().getString("sp_num_s", "") ?: ""
         electricAccount = context.getPrefs().getString("sp_num_d", "") ?: ""
-        val gasBalance = getBalance(context, "1")
-        val waterBalance = getBalance(context, "2")
-        val electricBalance = getBalance(context, "3")
+        val gasBalance = context.getBalance("1")
+        val waterBalance = context.getBalance("2")
+        val electricBalance = context.getBalance("3")
 
         mViewBinding.tvAddress.text = address
         mViewBinding.feesView1.setAccount("燃气费 $gasAccount")

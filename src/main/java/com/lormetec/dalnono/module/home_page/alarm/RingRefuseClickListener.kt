@@ -3,7 +3,7 @@ package com.lormetec.dalnono.module.home_page.alarm
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
-import storage.KvStore
+import util.KvStore
 
 class RingRefuseClickListener(
     private val dialog: CommonBindDialog,

@@ -7,7 +7,7 @@ import com.ahzy.permission.PermissionCallback
 import com.ahzy.permission.PermissionHelper
 import com.rainy.dialog.CommonBindDialog
 import util.KvStore
-import util.ToastHelper
+import toast.ToastHelper
 import permissions.ListUtils
 import permissions.PermissionBuilder
 import permissions.PermissionChecker

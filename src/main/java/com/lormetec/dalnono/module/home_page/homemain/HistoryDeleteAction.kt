@@ -2,7 +2,7 @@ package com.lormetec.dalnono.module.home_page.homemain
 
 import com.lormetec.dalnono.data.bean.History
 import org.litepal.LitePal
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 按时间戳删除历史记录，刷新列表并提示。
@@ -17,7 +17,7 @@ class HistoryDeleteAction(private val history: History, private val fragment: Ho
             history.timestamp.toString()
         )
         // The refresh runs after the delete so the reloaded list no longer holds the row.
-        fragment.viewModel.refresh()
+        fragment.getViewModel().refresh()
         ToastHelper.show(fragment, "删除成功")
     }
 }

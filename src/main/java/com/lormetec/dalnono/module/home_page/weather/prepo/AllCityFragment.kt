@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.dalnono.databinding.FragmentAllCityBinding
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastHelper
+import toast.ToastHelper
 
 class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, AllVm>() {
 

@@ -10,7 +10,7 @@ import com.lormetec.dalnono.data.bean.weatherbean.RegionHolder1
 import com.lormetec.dalnono.module.home.HomeTabFragment
 import com.lormetec.dalnono.module.home_page.weather.prepo.PrepoCityFragment
 import listener.ItemClickListener
-import util.ToastHelper
+import toast.ToastHelper
 
 class SearchCityItemClickListener(val fragment: SearchCityFragment) : ItemClickListener {
 
