@@ -2,7 +2,7 @@ package com.lormetec.dalnono.module.home_page.homemain
 
 import com.lormetec.dalnono.data.bean.History
 import org.litepal.LitePal
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 按时间戳删除历史记录，刷新列表并提示。
