@@ -2,12 +2,12 @@ package com.ahzy.permission
 
 import androidx.fragment.app.Fragment
 
-/** Stand-in for the permission library's answer callback: [onResult] runs [onGranted] or [onDenied]. */
+/** Stand-in for the permission library's answer callback: it runs [onGranted] or [onDenied]. */
 class PermissionCallback(
     private val onDenied: () -> Unit,
     private val fragment: Fragment,
     private val onGranted: () -> Unit,
     private val onCancel: (() -> Unit)?,
-) {
-    fun onResult(granted: Boolean) = if (granted) onGranted() else onDenied()
+) : (Boolean) -> Unit {
+    override fun invoke(granted: Boolean) = if (granted) onGranted() else onDenied()
 }

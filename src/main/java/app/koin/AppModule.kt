@@ -31,12 +31,13 @@ import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.homemain.HomeoneViewModel
 import com.lormetec.dalnono.module.home_page.weather.WeatherViewModel
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** Every definition of app/koin/definitions, registered once, and what they get from the scope. */
 val appModule = module {
-    single { Moshi.Builder().build() }
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     single { MainApiDefinition(this, it) as MainApi }
     single { ServiceDefinition(this, it) as CalendarApi }
 
