@@ -38,7 +38,7 @@ object HttpDataHelp1 {
     private var mIsFlushed5 = true
     private var mIsFlushed6 = true
 
-    var cityList: List<PcaCode> = arrayListOf()
+    var cityList: MutableList<PcaCode> = arrayListOf()
 
     /**
      * Marks all six data sets stale, so each loader fetches again on its next call.

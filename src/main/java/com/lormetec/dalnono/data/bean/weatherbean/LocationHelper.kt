@@ -44,6 +44,8 @@ class LocationHelper {
             locationHelper = LocationHelper()
             return locationHelper
         }
+        fun getLocationHelper(): LocationHelper =
+            if (::locationHelper.isInitialized) locationHelper else getObject().apply { initLocation(mApplication) }
     }
 
 

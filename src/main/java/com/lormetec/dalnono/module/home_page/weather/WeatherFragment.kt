@@ -107,7 +107,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
                         .getOrElse { LineChartDecoration(weatherRecycler).also { weatherRecycler.addItemDecoration(it) } }
 
                 }
-                chartDecoration?.setData(pointList)
+                chartDecoration?.data = pointList
                 mViewBinding.recyclerViewDay15.addItemDecoration(chartDecoration!!)
             }
 

@@ -21,13 +21,13 @@ class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() 
     /**
      * Fetched on first use, which is here in onActivityCreated.
      */
-    private val locationHelper by lazy { LocationHelper.getLocationHelper() }
+    val locationHelper by lazy { LocationHelper.getLocationHelper() }
 
 
     private val mAdapter: PrepoCityAdapter by lazy {
         PrepoCityAdapter(clickListener = PrepoCityClickListener(this))
     }
-    private var dialog: Dialog? = null
+    var locationDialog: Dialog? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -51,7 +51,7 @@ class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() 
                 // Runs for every location emission. The observer's owner is the activity, so it
                 // keeps running after this fragment's view is gone, until the activity is
                 // destroyed.
-                LocationSyncJob(this@PrepoCityFragment, location)
+                syncLocation(location)
             }
 
         }
