@@ -38,33 +38,33 @@ import org.koin.dsl.module
 /** Every definition of app/koin/definitions, registered once, and what they get from the scope. */
 val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-    single { MainApiDefinition(this, it) as MainApi }
-    single { ServiceDefinition(this, it) as CalendarApi }
+    single { MainApiDefinition.invoke(this, it) as MainApi }
+    single { ServiceDefinition.invoke(this, it) as CalendarApi }
 
-    viewModel(definition = AirViewModelFactory)
-    viewModel(definition = AlarmAddViewModelFactory)
-    viewModel(definition = AlarmListViewModelFactory)
-    viewModel(definition = AllViewModelFactory)
-    viewModel(definition = AlmanacViewModelFactory)
-    viewModel(definition = CityListViewModelFactory)
-    viewModel(definition = CityManageViewModelFactory)
-    viewModel(definition = CityViewModelFactory)
-    viewModel(definition = DescribeBuyViewModelFactory)
-    viewModel(definition = FlashLightViewModelFactory)
-    viewModel(definition = HistoryListViewModelFactory)
-    viewModel(definition = HomeMainViewModelFactory)
-    viewModel(definition = HomeTabViewModelFactory)
-    viewModel(definition = HomeViewModelDefinition)
-    viewModel(definition = MineViewModelFactory)
-    viewModel(definition = PerpoViewModelFactory)
-    viewModel(definition = SearchViewModelFactory)
-    viewModel(definition = SelectorViewModelFactory)
-    viewModel(definition = Tab3ViewModelDefinition)
-    viewModel(definition = Tab3ViewModelFactory)
-    viewModel(definition = TeDayViewModelFactory)
-    viewModel(definition = TurnOnViewModelFactory)
-    viewModel(definition = TvViewModelFactory)
-    viewModel(definition = WatchViewModelFactory)
+    viewModel { AirViewModelFactory.invoke(this, it) }
+    viewModel { AlarmAddViewModelFactory.invoke(this, it) }
+    viewModel { AlarmListViewModelFactory.invoke(this, it) }
+    viewModel { AllViewModelFactory.invoke(this, it) }
+    viewModel { AlmanacViewModelFactory.invoke(this, it) }
+    viewModel { CityListViewModelFactory.invoke(this, it) }
+    viewModel { CityManageViewModelFactory.invoke(this, it) }
+    viewModel { CityViewModelFactory.invoke(this, it) }
+    viewModel { DescribeBuyViewModelFactory.invoke(this, it) }
+    viewModel { FlashLightViewModelFactory.invoke(this, it) }
+    viewModel { HistoryListViewModelFactory.invoke(this, it) }
+    viewModel { HomeMainViewModelFactory.invoke(this, it) }
+    viewModel { HomeTabViewModelFactory.invoke(this, it) }
+    viewModel { HomeViewModelDefinition.invoke(this, it) }
+    viewModel { MineViewModelFactory.invoke(this, it) }
+    viewModel { PerpoViewModelFactory.invoke(this, it) }
+    viewModel { SearchViewModelFactory.invoke(this, it) }
+    viewModel { SelectorViewModelFactory.invoke(this, it) }
+    viewModel { Tab3ViewModelDefinition.invoke(this, it) }
+    viewModel { Tab3ViewModelFactory.invoke(this, it) }
+    viewModel { TeDayViewModelFactory.invoke(this, it) }
+    viewModel { TurnOnViewModelFactory.invoke(this, it) }
+    viewModel { TvViewModelFactory.invoke(this, it) }
+    viewModel { WatchViewModelFactory.invoke(this, it) }
     viewModel { HomeoneViewModel(get(), get()) }
     viewModel { WeatherViewModel(get(), get()) }
 }

@@ -11,8 +11,8 @@ object d {
     @JvmStatic
     fun a(
         activity: Activity, placementId: String, adSwitch: String, extra: Any?, loading: Any?,
-        onReward: () -> Unit, showLoading: Boolean, onDialog: () -> Unit,
+        onReward: (Float, Boolean) -> Unit, showLoading: Boolean, onDialog: () -> Unit,
     ) {
-        if (AdConfigUtil.isAdEnabled(adSwitch)) onReward()
+        if (AdConfigUtil.isAdEnabled(adSwitch)) onReward(0f, true)
     }
 }

@@ -12,6 +12,6 @@ import org.koin.core.parameter.DefinitionParameters as InjectionParameters
  * cast throw.
  */
 internal object HomeMainViewModelFactory : Function2<Scope, InjectionParameters, HomeMainViewModel> {
-    override fun invoke(scope: Scope, params: InjectionParameters): HomeMainViewModel = HomeMainViewModel(scope.c(null,
-            Application::class, null) as Application, scope.get(MainApi::class) as MainApi)
+    override fun invoke(scope: Scope, params: InjectionParameters): HomeMainViewModel = HomeMainViewModel(scope.get(
+            Application::class) as Application, scope.get(MainApi::class) as MainApi)
 }

@@ -34,7 +34,7 @@ class ClickHandler(val kind: Int, val payload: Any?, val host: Any) : View.OnCli
             else -> {
                 // BuyRewardClick — payload: DescribeBuyFragment, host: CommonBindDialog
                 val fragment = payload as DescribeBuyFragment
-                val dialog = host as CommonBindDialog
+                val dialog = host as CommonBindDialog<*>
                 // The loading dialog is created once per fragment and reused on later clicks.
                 if (fragment.loadingDialog == null) {
                     fragment.loadingDialog = ProgressDialog().apply { arguments = Bundle().apply { putString("msg", "加载中...") } }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
+import com.dalnono.databinding.DialogLocationBinding
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.module.base.PublicVm
 import com.lormetec.dalnono.module.home_page.weather.prepo.DialogShownCallback
@@ -20,7 +21,7 @@ class LocationDialogConfigurator(
     private val context: FragmentActivity,
     prepoCityVm: PerpoVm,
     showIng: DialogShownCallback
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogLocationBinding>) -> Unit {
 
     /**
      * These assignments widen PerpoVm to PublicVm and DialogShownCallback to (Dialog) -> Unit, the
@@ -29,7 +30,7 @@ class LocationDialogConfigurator(
     private val prepoCityVm: PublicVm = prepoCityVm
     private val showIng: (Dialog) -> Unit = showIng
 
-    override fun invoke(builder: CommonBindDialog) {
+    override fun invoke(builder: CommonBindDialog<DialogLocationBinding>) {
         builder.m(0.6f)
         builder.n = 20f
         builder.j(false)

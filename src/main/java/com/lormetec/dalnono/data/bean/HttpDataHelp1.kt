@@ -96,7 +96,7 @@ object HttpDataHelp1 {
                 execute {
                     api.getWeatherIndex(mPcaCode.code!!)
                 }.onSuccess {
-                    weatherIndex = it
+                    this@HttpDataHelp1.weatherIndex = it
                     mIsFlushed3 = false
                     call.invoke()
                 }.onError {
@@ -140,7 +140,7 @@ object HttpDataHelp1 {
                 execute {
                     api.getAir(mPcaCode.code!!)
                 }.onSuccess {
-                    air = it
+                    this@HttpDataHelp1.air = it
                     call.invoke()
                     mIsFlushed2 = false
                 }.onError {

@@ -20,7 +20,7 @@ import listener.ItemClickListener
  * [pageAdapter]'s rows of the view model's items; row clicks come back to the page
  * ([ItemClickListener]).
  */
-abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<T>, T> : Fragment(), ItemClickListener<T> {
+abstract class MYBaseListFragment<B : ViewDataBinding, VM : MYBaseListViewModel<out T>, T> : Fragment(), ItemClickListener<T> {
 
     abstract val viewModel: VM
 

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import util.KvStore
 
 class RingRefuseClickListener(
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<*>,
     private val parentDialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -1,12 +1,13 @@
 package com.lormetec.dalnono.module.home_page.homemain
 
 import com.rainy.dialog.CommonBindDialog
+import com.dalnono.databinding.DialogRewardBinding
 
 /**
  * HomeMainFragment 中弹窗的初始化：设置布局并绑定视图。
  */
-class HomeMainDialogInit(private val fragment: HomeMainFragment) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class HomeMainDialogInit(private val fragment: HomeMainFragment) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         // RewardDialogInit receives both the fragment and this dialog, so binding can reach
         // either.
         dialog.layoutId = 2131492969

@@ -59,7 +59,7 @@ class HomeMainFragment : MYBaseListFragment<FragmentHomeMainBinding, HomeMainVie
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
 
-    private var hasLoaded = false
+    var hasLoaded = false
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -66,7 +66,7 @@ class HomeoneFragment : MYBaseFragment<FragmentHomeoneBinding, HomeoneViewModel>
     }
 
     lateinit var adapter: ViewPagerAdapter
-    private var hasLoaded = false
+    var hasLoaded = false
     companion object {
         const val DEFAULT_VALUE = 0
     }

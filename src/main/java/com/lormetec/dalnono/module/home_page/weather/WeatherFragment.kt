@@ -30,7 +30,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
      * 24时气温列表
      */
     private val hourAdapter by lazy {
-        object : CommonAdapter<Hour24>(21, 0, 0, 0, 508, ListHelper.getSimpleItemCallback(), null, null, null, null) {
+        object : CommonAdapter<Hour24>(21, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId() = 2131493021
         }
     }
@@ -39,7 +39,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
      * 15日天气列表
      */
     private val day15Adapter by lazy {
-        object : CommonAdapter<Day30>(21, 0, 0, 0, 508, ListHelper.getSimpleItemCallback(), null, null, null, null) {
+        object : CommonAdapter<Day30>(21, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId() = 2131493020
         }
     }

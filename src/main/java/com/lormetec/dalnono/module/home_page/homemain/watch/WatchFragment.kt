@@ -50,10 +50,10 @@ class WatchFragment :
     private val adapter = object :
         CommonAdapter<Record>(
             BR.data,
-            emptyCallback = ListHelper.getSimpleItemCallback(),
-            emptyClickListener = RecordClickListener()
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            listener = RecordClickListener()
         ) {
-        override val itemLayout: Int = R.layout.item_watch_record
+        override fun getLayoutId(): Int = R.layout.item_watch_record
     }
 
     override fun onDestroyView() {

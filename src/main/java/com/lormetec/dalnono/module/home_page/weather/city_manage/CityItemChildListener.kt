@@ -9,7 +9,7 @@ import com.lormetec.dalnono.data.bean.weatherbean.RegionHolder1
 import listener.ItemClickListener
 import toast.ToastHelper
 
-class CityItemChildListener(val fragment: CityManageFragment) : ItemClickListener {
+class CityItemChildListener(val fragment: CityManageFragment) : ItemClickListener<Any?> {
     override fun onItemChildClick(itemView: View, childView: View, vm: Any?, position:Int) {
         // Throws ClassCastException if the bound item is not a PcaCode.
         val pcaCode = vm as PcaCode

@@ -31,7 +31,7 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
         object : CommonAdapter<Tip>(
             variableId = 2,
             diffCallback = ListHelper.getSimpleItemCallback(), // 这里的参数是 List 的匹配规则
-            clickListener = SearchCityItemClickListener(this@SearchCityFragment)
+            listener = SearchCityItemClickListener(this@SearchCityFragment)
         ) {
             // 列表项布局
             override fun getLayoutId(): Int {

@@ -12,7 +12,7 @@ import com.lormetec.dalnono.module.home_page.weather.prepo.PrepoCityFragment
 import listener.ItemClickListener
 import toast.ToastHelper
 
-class SearchCityItemClickListener(val fragment: SearchCityFragment) : ItemClickListener {
+class SearchCityItemClickListener(val fragment: SearchCityFragment) : ItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Any item other than a Tip throws ClassCastException here.
