@@ -22,7 +22,7 @@ import com.lormetec.dalnono.module.home_page.alarm.RepeatBottomDialogConfigurer
 import com.lormetec.dalnono.module.home_page.alarm.RingtonePermissionDialogBinder
 import com.lormetec.dalnono.util.AlarmReceiver
 import com.lormetec.dalnono.util.TimeTextFormatter
-import adapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 import callback.BindingCallback
 import helper.KvStore
 import helper.ToastHelper
