@@ -80,6 +80,13 @@ import com.dalnono.databinding.ItemSearchBindingImpl;
 import com.dalnono.databinding.PopAddressEditBindingImpl;
 import com.dalnono.databinding.SearchFragmentListBindingImpl;
 import com.dalnono.databinding.SearchItemBindingImpl;
+import com.dalnono.databinding.AdapterItemHistoryFragmentBindingImpl;
+import com.dalnono.databinding.ImCityManageListBindingImpl;
+import com.dalnono.databinding.ItemAddVlistBindingImpl;
+import com.dalnono.databinding.ItemCityLayoutBindingImpl;
+import com.dalnono.databinding.ItemShurulishiBindingImpl;
+import com.dalnono.databinding.ItemWatchRecordBindingImpl;
+import com.dalnono.databinding.LayoutItemHomeonelistBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -245,6 +252,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SEARCHITEM = 72;
 
     /**
+     * Item layouts that the app's adapters inflate through DataBindingUtil, added after the first 72.
+     */
+    private static final int LAYOUT_ADAPTERITEMHISTORYFRAGMENT = 73;
+
+    private static final int LAYOUT_IMCITYMANAGELIST = 74;
+
+    private static final int LAYOUT_ITEMADDVLIST = 75;
+
+    private static final int LAYOUT_ITEMCITYLAYOUT = 76;
+
+    private static final int LAYOUT_ITEMSHURULISHI = 77;
+
+    private static final int LAYOUT_ITEMWATCHRECORD = 78;
+
+    private static final int LAYOUT_LAYOUTITEMHOMEONELIST = 79;
+
+    /**
      * The 72 matches the number of put calls in the static block below. It is only the starting
      * size; SparseIntArray grows if more layouts are added. The array is public and mutable, so
      * any code that can reach it can change the mapping.
@@ -327,6 +351,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.pop_address_edit, LAYOUT_POPADDRESSEDIT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.search_fragment_list, LAYOUT_SEARCHFRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.search_item, LAYOUT_SEARCHITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.adapter_item_history_fragment, LAYOUT_ADAPTERITEMHISTORYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.im_city_manage_list, LAYOUT_IMCITYMANAGELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.item_add_vlist, LAYOUT_ITEMADDVLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.item_city_layout, LAYOUT_ITEMCITYLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.item_shurulishi, LAYOUT_ITEMSHURULISHI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.item_watch_record, LAYOUT_ITEMWATCHRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.lormetec.dalnono.R.layout.layout_item_homeonelist, LAYOUT_LAYOUTITEMHOMEONELIST);
     }
 
     /**
@@ -798,6 +829,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for search_item is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ADAPTERITEMHISTORYFRAGMENT: {
+                    if ("layout/adapter_item_history_fragment_0".equals(tag)) {
+                        return new AdapterItemHistoryFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for adapter_item_history_fragment is invalid. Received: " + tag);
+                }
+                case  LAYOUT_IMCITYMANAGELIST: {
+                    if ("layout/im_city_manage_list_0".equals(tag)) {
+                        return new ImCityManageListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for im_city_manage_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMADDVLIST: {
+                    if ("layout/item_add_vlist_0".equals(tag)) {
+                        return new ItemAddVlistBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_add_vlist is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMCITYLAYOUT: {
+                    if ("layout/item_city_layout_0".equals(tag)) {
+                        return new ItemCityLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_city_layout is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMSHURULISHI: {
+                    if ("layout/item_shurulishi_0".equals(tag)) {
+                        return new ItemShurulishiBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_shurulishi is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMWATCHRECORD: {
+                    if ("layout/item_watch_record_0".equals(tag)) {
+                        return new ItemWatchRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_watch_record is invalid. Received: " + tag);
+                }
+                case  LAYOUT_LAYOUTITEMHOMEONELIST: {
+                    if ("layout/layout_item_homeonelist_0".equals(tag)) {
+                        return new LayoutItemHomeonelistBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_item_homeonelist is invalid. Received: " + tag);
+                }
             }
         }
         // Reached only when the layout id is unknown. Every value in INTERNAL_LAYOUT_ID_LOOKUP has
@@ -924,6 +997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(20, "url");
             sKeys.put(21, "viewModel");
             sKeys.put(22, "vm");
+            sKeys.put(23, "data");
         }
     }
 
@@ -1019,6 +1093,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/pop_address_edit_0", com.lormetec.dalnono.R.layout.pop_address_edit);
             sKeys.put("layout/search_fragment_list_0", com.lormetec.dalnono.R.layout.search_fragment_list);
             sKeys.put("layout/search_item_0", com.lormetec.dalnono.R.layout.search_item);
+            sKeys.put("layout/adapter_item_history_fragment_0", com.lormetec.dalnono.R.layout.adapter_item_history_fragment);
+            sKeys.put("layout/im_city_manage_list_0", com.lormetec.dalnono.R.layout.im_city_manage_list);
+            sKeys.put("layout/item_add_vlist_0", com.lormetec.dalnono.R.layout.item_add_vlist);
+            sKeys.put("layout/item_city_layout_0", com.lormetec.dalnono.R.layout.item_city_layout);
+            sKeys.put("layout/item_shurulishi_0", com.lormetec.dalnono.R.layout.item_shurulishi);
+            sKeys.put("layout/item_watch_record_0", com.lormetec.dalnono.R.layout.item_watch_record);
+            sKeys.put("layout/layout_item_homeonelist_0", com.lormetec.dalnono.R.layout.layout_item_homeonelist);
         }
     }
 }

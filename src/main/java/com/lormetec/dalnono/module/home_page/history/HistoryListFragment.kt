@@ -28,7 +28,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     override val pageAdapter = createPageAdapter(this, R.layout.adapter_item_history_fragment, 14)
 
     override fun createBindingConfig(): BindingConfig.Builder = super.createBindingConfig().also {
-        it.layoutId = R.layout.history__fragment_list
+        it.layoutId = R.layout.history_fragment_list
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

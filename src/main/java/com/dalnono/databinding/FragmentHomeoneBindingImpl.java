@@ -1,0 +1,224 @@
+package com.dalnono.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+import com.lormetec.dalnono.BR;
+
+public class FragmentHomeoneBindingImpl extends FragmentHomeoneBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.lormetec.dalnono.R.id.tab_layout, 4);
+    sViewsWithIds.put(com.lormetec.dalnono.R.id.view_pager, 5);
+  }
+
+  // views
+  @NonNull
+  private final FrameLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public FragmentHomeoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentHomeoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 3
+        , (TabLayout) bindings[4]
+        , (ViewPager2) bindings[5]
+        );
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.page == variableId) {
+      setPage((com.lormetec.dalnono.module.home_page.homemain.HomeoneFragment) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((com.lormetec.dalnono.module.home_page.homemain.HomeoneViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setPage(@Nullable com.lormetec.dalnono.module.home_page.homemain.HomeoneFragment Page) {
+    this.mPage = Page;
+  }
+
+  public void setViewModel(@Nullable com.lormetec.dalnono.module.home_page.homemain.HomeoneViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelLunarText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onChangeViewModelDateText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelWeekText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelLunarText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLunarText, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelDateText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDateText, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelWeekText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWeekText, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.lormetec.dalnono.module.home_page.homemain.HomeoneViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLunarText = null;
+    java.lang.String viewModelLunarTextGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDateText = null;
+    java.lang.String viewModelDateTextGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWeekText = null;
+    java.lang.String viewModelWeekTextGetValue = null;
+
+    if ((dirtyFlags & 0x1fL) != 0) {
+
+      if ((dirtyFlags & 0x19L) != 0) {
+        if (viewModel != null) {
+          // read viewModel.lunarText
+          viewModelLunarText = viewModel.getLunarText();
+        }
+        updateLiveDataRegistration(0, viewModelLunarText);
+
+        if (viewModelLunarText != null) {
+          // read viewModel.lunarText.getValue()
+          viewModelLunarTextGetValue = viewModelLunarText.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x1aL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.dateText
+          viewModelDateText = viewModel.getDateText();
+        }
+        updateLiveDataRegistration(1, viewModelDateText);
+
+        if (viewModelDateText != null) {
+          // read viewModel.dateText.getValue()
+          viewModelDateTextGetValue = viewModelDateText.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 0x1cL) != 0) {
+        if (viewModel != null) {
+          // read viewModel.weekText
+          viewModelWeekText = viewModel.getWeekText();
+        }
+        updateLiveDataRegistration(2, viewModelWeekText);
+
+        if (viewModelWeekText != null) {
+          // read viewModel.weekText.getValue()
+          viewModelWeekTextGetValue = viewModelWeekText.getValue();
+        }
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x19L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelLunarTextGetValue);
+    }
+    if ((dirtyFlags & 0x1aL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDateTextGetValue);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelWeekTextGetValue);
+    }
+  }
+
+  // Listener Stub Implementations
+  // callback impls
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,54 @@
+package com.dalnono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lormetec.dalnono.R;
+
+/** Binding of layout/fragment_tv.xml, in the form the data-binding compiler generates. */
+public abstract class FragmentTvBinding extends ViewDataBinding {
+  @Bindable
+  protected com.lormetec.dalnono.module.home_page.selector.tv.TvFragment mPage;
+
+  @Bindable
+  protected com.lormetec.dalnono.module.home_page.selector.tv.TvViewModel mViewModel;
+
+  protected FragmentTvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable com.lormetec.dalnono.module.home_page.selector.tv.TvFragment page);
+
+  @Nullable
+  public com.lormetec.dalnono.module.home_page.selector.tv.TvFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.lormetec.dalnono.module.home_page.selector.tv.TvViewModel viewModel);
+
+  @Nullable
+  public com.lormetec.dalnono.module.home_page.selector.tv.TvViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentTvBinding>inflateInternal(inflater, R.layout.fragment_tv, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentTvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentTvBinding bind(@NonNull View view) {
+    return (FragmentTvBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_tv);
+  }
+}

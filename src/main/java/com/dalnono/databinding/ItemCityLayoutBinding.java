@@ -1,0 +1,64 @@
+package com.dalnono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lormetec.dalnono.R;
+
+/** Binding of layout/item_city_layout.xml, in the form the data-binding compiler generates. */
+public abstract class ItemCityLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.amap.api.services.help.Tip mBean;
+
+  @Bindable
+  protected listener.ItemClickListener mOnItemClickListener;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  protected ItemCityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.amap.api.services.help.Tip bean);
+
+  @Nullable
+  public com.amap.api.services.help.Tip getBean() {
+    return mBean;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable listener.ItemClickListener onItemClickListener);
+
+  @Nullable
+  public listener.ItemClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static ItemCityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemCityLayoutBinding>inflateInternal(inflater, R.layout.item_city_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCityLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemCityLayoutBinding bind(@NonNull View view) {
+    return (ItemCityLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_city_layout);
+  }
+}

@@ -1,0 +1,64 @@
+package com.dalnono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lormetec.dalnono.R;
+
+/** Binding of layout/item_history.xml, in the form the data-binding compiler generates. */
+public abstract class ItemHistoryBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mBean;
+
+  @Bindable
+  protected java.lang.Object mOnItemClickListener;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  protected ItemHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable java.lang.Object bean);
+
+  @Nullable
+  public java.lang.Object getBean() {
+    return mBean;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable java.lang.Object onItemClickListener);
+
+  @Nullable
+  public java.lang.Object getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemHistoryBinding>inflateInternal(inflater, R.layout.item_history, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemHistoryBinding bind(@NonNull View view) {
+    return (ItemHistoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_history);
+  }
+}

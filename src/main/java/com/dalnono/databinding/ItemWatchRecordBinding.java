@@ -1,0 +1,64 @@
+package com.dalnono.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lormetec.dalnono.R;
+
+/** Binding of layout/item_watch_record.xml, in the form the data-binding compiler generates. */
+public abstract class ItemWatchRecordBinding extends ViewDataBinding {
+  @Bindable
+  protected com.lormetec.dalnono.data.bean.Record mData;
+
+  @Bindable
+  protected listener.ItemClickListener mOnItemClickListener;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  protected ItemWatchRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.lormetec.dalnono.data.bean.Record data);
+
+  @Nullable
+  public com.lormetec.dalnono.data.bean.Record getData() {
+    return mData;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable listener.ItemClickListener onItemClickListener);
+
+  @Nullable
+  public listener.ItemClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static ItemWatchRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemWatchRecordBinding>inflateInternal(inflater, R.layout.item_watch_record, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemWatchRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemWatchRecordBinding bind(@NonNull View view) {
+    return (ItemWatchRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_watch_record);
+  }
+}
