@@ -21,10 +21,10 @@ import com.lormetec.dalnono.data.bean.weatherbean.PcaCode
 import com.lormetec.dalnono.data.bean.weatherbean.RegionHolder1
 import com.lormetec.dalnono.module.home_page.weather.prepo.PerpoVm
 import com.lormetec.dalnono.module.home_page.weather.prepo.PrepoCityFragment
-import com.lormetec.dalnono.module.home_page.weather.prepo.CalibrateGrantedAction
-import com.lormetec.dalnono.module.home_page.weather.prepo.CalibrateDeniedAction
-import com.lormetec.dalnono.module.home_page.weather.prepo.LocationGrantedAction
-import com.lormetec.dalnono.module.home_page.weather.prepo.LocationDeniedAction
+import com.lormetec.dalnono.module.home_page.weather.prepo.ShowCalibrateDialogAction
+import com.lormetec.dalnono.module.home_page.weather.prepo.PermissionErrorAction
+import com.lormetec.dalnono.module.home_page.weather.prepo.StartLocationAction
+import com.lormetec.dalnono.module.home_page.weather.prepo.PermissionDeniedAction
 import com.lormetec.dalnono.module.home_page.weather.search.SearchCityFragment
 import bindingadapter.ViewBindingAdapter
 import toast.ToastHelper
@@ -338,7 +338,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
             // finds a page. The !! throws only if value is cleared by hand.
             val page = value!!
             val activity = page.requireActivity()
-            SearchCityFragment.start(activity, false)
+            SearchCityFragment.SearchLauncher.startSearch(activity, false)
         }
     }
 
@@ -350,13 +350,13 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
             val page = value!!
             // Without a location fix the toast is shown and the page stays open. Navigation back
             // happens only when a location exists.
-            if (page.locationHelper().oLocation.value == null) {
+            if (page.locationHelper.oLocation.value == null) {
                 ToastHelper.show(
                     page,
                     "\u5f53\u524d\u4f4d\u7f6e\u4fe1\u606f\u4e0d\u5bf9\uff0c\u8bf7\u91cd\u65b0\u6821\u51c6\uff0c\u6216\u8005\u624b\u52a8\u9009\u62e9\u57ce\u5e02\u3002"
                 )
             } else {
-                val location = page.locationHelper().oLocation.value as AMapLocation?
+                val location = page.locationHelper.oLocation.value as AMapLocation?
                 val holder = RegionHolder1
                 val format = holder.getFormat(PcaCode(), location?.c)
                 // When getFormat returns null, nothing is stored or refreshed, but the page still
@@ -378,11 +378,11 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
 
         override fun onClick(view: View) {
             val page = value!!
-            val helper = page.locationHelper()
+            val helper = page.locationHelper
             val activity = page.requireActivity()
             // Calibrate uses the same permission request; only the granted and denied actions
             // differ, so the result depends on which button was pressed.
-            helper.requestPermissions(activity, LocationGrantedAction(page), LocationDeniedAction(page))
+            helper.requestPermissions(activity, StartLocationAction(page), PermissionDeniedAction(page))
         }
     }
 
@@ -392,9 +392,9 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
 
         override fun onClick(view: View) {
             val page = value!!
-            val helper = page.locationHelper()
+            val helper = page.locationHelper
             val activity = page.requireActivity()
-            helper.requestPermissions(activity, CalibrateGrantedAction(page), CalibrateDeniedAction(page))
+            helper.requestPermissions(activity, ShowCalibrateDialogAction(page), PermissionErrorAction(page))
         }
     }
 

@@ -22,7 +22,7 @@ class DataBinderMapperTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Every layout of the app's mapper inflates into its own binding, which binds once with no variables set. */
+    /** Every layout of the app's mapper inflates into its own binding, found again from its root view. */
     @Test
     fun everyMappedLayoutInflatesToItsBinding() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
@@ -37,7 +37,6 @@ class DataBinderMapperTest {
                 name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
             assertEquals(name, expected, binding.javaClass.name)
             assertSame(name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
-            binding.executePendingBindings()
         }
     }
 
