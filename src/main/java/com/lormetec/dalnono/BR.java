@@ -1,5 +1,9 @@
 package com.lormetec.dalnono;
 
+/**
+ * The bindable variable ids of the app's layouts, as the data-binding compiler would generate them.
+ * 0 to 22 are the keys of DataBinderMapperImpl.InnerBrLookup; 23 is the watch record item's data.
+ */
 public class BR {
   public static final int _all = 0;
   public static final int addIsShow = 1;
