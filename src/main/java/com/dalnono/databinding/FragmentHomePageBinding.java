@@ -8,15 +8,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.LinearLayout;
 import com.lormetec.dalnono.R;
 
 /** Binding of layout/fragment_home_page.xml, in the form the data-binding compiler generates. */
 public abstract class FragmentHomePageBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout entries;
+
   @Bindable
   protected com.lormetec.dalnono.module.home_page.HomePageFragment mPage;
 
-  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout entries) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.entries = entries;
   }
 
   public abstract void setPage(@Nullable com.lormetec.dalnono.module.home_page.HomePageFragment page);

@@ -8,18 +8,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.lormetec.dalnono.R;
 
 /** Binding of layout/fragment_tab_home.xml, in the form the data-binding compiler generates. */
 public abstract class FragmentTabHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
   @Bindable
   protected com.lormetec.dalnono.module.home.HomeTabFragment mPage;
 
   @Bindable
   protected com.lormetec.dalnono.module.home.HomeTabViewModel mViewModel;
 
-  protected FragmentTabHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentTabHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   public abstract void setPage(@Nullable com.lormetec.dalnono.module.home.HomeTabFragment page);

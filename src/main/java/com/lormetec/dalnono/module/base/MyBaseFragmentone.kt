@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import androidx.fragment.app.Fragment
 
-/** A page with a data-binding layout ([B]) and no view model; [init] runs once the view exists. */
-abstract class MyBaseFragmentone<B : ViewDataBinding> : Fragment() {
+/** A page with a bound layout ([B]) and no view model; [init] runs once the view exists. */
+abstract class MyBaseFragmentone<B : ViewBinding> : Fragment() {
 
     lateinit var mViewBinding: B
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.BaseActivity
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
@@ -19,12 +20,12 @@ internal object PageViews {
      * base's first type argument (through its static inflate).
      */
     @Suppress("UNCHECKED_CAST")
-    fun <B : ViewDataBinding> inflate(page: Fragment, inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): B {
-        if (layoutId != 0) return DataBindingUtil.inflate(inflater, layoutId, container, false)
+    fun <B : ViewBinding> inflate(page: Fragment, inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): B {
+        if (layoutId != 0) return DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false) as B
         var type = page.javaClass.genericSuperclass
         while (type != null) {
             val binding = (type as? ParameterizedType)?.actualTypeArguments?.firstOrNull() as? Class<*>
-            if (binding != null && ViewDataBinding::class.java.isAssignableFrom(binding)) {
+            if (binding != null && ViewBinding::class.java.isAssignableFrom(binding)) {
                 return binding.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                     .invoke(null, inflater, container, false) as B
             }
