@@ -15,11 +15,12 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     private val date = DateWheelLayout(context)
     private val hour = NumberPicker(context)
     private val minute = NumberPicker(context)
+    private val today = DateEntity.today()
+    private var onChanged: ((Long) -> Unit)? = null
 
     init {
         gravity = Gravity.CENTER
         val now = Calendar.getInstance()
-        val today = DateEntity.today()
         date.n(today, DateEntity.target(today.year + 10, 12, 31), today)
         hour.minValue = 0
         hour.maxValue = 23
@@ -27,7 +28,10 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
         minute.minValue = 0
         minute.maxValue = 59
         minute.value = now.get(Calendar.MINUTE)
-        for (wheel in listOf(hour, minute)) wheel.setFormatter { String.format("%02d", it) }
+        for (wheel in listOf(hour, minute)) {
+            wheel.setFormatter { String.format("%02d", it) }
+            wheel.setOnValueChangedListener { _, _, _ -> onChanged?.invoke(getMillisecond()) }
+        }
         addView(date, LayoutParams(0, LayoutParams.WRAP_CONTENT, 3f))
         addView(hour, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(minute, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
@@ -38,5 +42,21 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
         clear()
         set(date.selectedYear, date.selectedMonth - 1, date.selectedDay, hour.value, minute.value)
         timeInMillis
+    }
+
+    /** Shows [millisecond]'s date (today at the earliest) and time. */
+    fun setDefaultMillisecond(millisecond: Long) {
+        val time = Calendar.getInstance().apply { timeInMillis = millisecond }
+        val day = DateEntity.target(time.get(Calendar.YEAR), time.get(Calendar.MONTH) + 1, time.get(Calendar.DAY_OF_MONTH))
+        date.n(today, DateEntity.target(today.year + 10, 12, 31), day)
+        hour.value = time.get(Calendar.HOUR_OF_DAY)
+        minute.value = time.get(Calendar.MINUTE)
+        onChanged?.invoke(getMillisecond())
+    }
+
+    /** [callback] gets the picked moment now and whenever the hour or minute changes. */
+    fun setOnDateTimeChangedListener(callback: ((Long) -> Unit)?) {
+        onChanged = callback
+        callback?.invoke(getMillisecond())
     }
 }

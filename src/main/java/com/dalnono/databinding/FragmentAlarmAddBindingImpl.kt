@@ -665,6 +665,8 @@ class FragmentAlarmAddBindingImpl private constructor(
           )
         }
         // The alarm is saved before it is scheduled. If scheduling throws, the saved row remains.
+        // An edited alarm's row gives way to the saved one.
+        page.p().alarm?.let { org.litepal.LitePal.deleteAll("Alarm", "timeStamp = ?", it.timeStamp.toString()) }
         alarm.save()
         // "alarm" is the Context.ALARM_SERVICE name.
         val manager = page.requireContext().getSystemService("alarm") as AlarmManager

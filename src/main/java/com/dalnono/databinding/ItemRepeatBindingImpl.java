@@ -3,6 +3,7 @@ package com.dalnono.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -24,13 +25,15 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding {
   // views
   @NonNull
   private final FrameLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemRepeatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemRepeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +41,8 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding {
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -46,7 +51,7 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -78,6 +83,11 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding {
 
   public void setBean(@Nullable java.lang.Object Bean) {
     this.mBean = Bean;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bean);
+    super.requestRebind();
   }
 
   public void setOnItemClickListener(@Nullable java.lang.Object OnItemClickListener) {
@@ -99,6 +109,19 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.Object bean = mBean;
+    java.lang.String beanToString = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (bean != null) {
+        // read bean.toString()
+        beanToString = bean.toString();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanToString);
     }
   }
 

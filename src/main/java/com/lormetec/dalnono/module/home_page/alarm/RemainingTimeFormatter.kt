@@ -11,7 +11,7 @@ class RemainingTimeFormatter(
         val calendar = Calendar.getInstance()
         val currentTime = calendar.timeInMillis
         val remainingMillis = timeInMillis - currentTime
-        val alertTimeText = fragment.getViewModel().remainingTimeText
+        val alertTimeText = fragment.viewModel.remainingTimeText
         // A negative gap means the time is earlier than now, so one day is added. For example,
         // 08:00 picked at 09:30 gives -90 + 1440 = 1350 minutes, which shows as 22时30分.
         var minutes = TimeUnit.MILLISECONDS.toMinutes(remainingMillis)

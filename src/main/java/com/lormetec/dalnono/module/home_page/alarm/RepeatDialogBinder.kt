@@ -17,7 +17,7 @@ class RepeatDialogBinder(
 
         dialogBinding.apply {
             lifecycleOwner = bottomDialog
-            mv = fragment.getViewModel()
+            mv = fragment.viewModel
             // The fragment holds this dialog's check view, so that reference belongs to the
             // current dialog.
             fragment.checkView = check
