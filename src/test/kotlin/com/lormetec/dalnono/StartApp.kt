@@ -18,19 +18,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.CalendarServer
 import java.io.File
 import kotlin.system.exitProcess
 
 /**
- * `main` entry: starts the app in its host, Robolectric (the Application named in the manifest, then
- * the launcher activity), lets the main looper run, prints the view tree and writes a PNG of the
- * screen to the path given as the first argument.
+ * `main` entry: starts the replacement calendar server on this machine and points the app at it,
+ * then starts the app in its host, Robolectric (the Application named in the manifest, then the
+ * launcher activity), lets the main looper run, prints the view tree and writes a PNG of the screen
+ * to the path given as the first argument.
  */
 object StartApp {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("dalnono.screenshot", args.firstOrNull() ?: "target/screenshots/start.png")
+        val server = CalendarServer.start(0)
+        System.setProperty("api_base_url", server.baseUrl)
         val result = JUnitCore.runClasses(LaunchApp::class.java)
+        server.stop()
         result.failures.forEach { System.err.println(it.trace) }
         println(if (result.wasSuccessful()) "StartApp: OK" else "StartApp: FAILED")
         exitProcess(if (result.wasSuccessful()) 0 else 1)
