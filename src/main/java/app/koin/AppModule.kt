@@ -29,6 +29,7 @@ import app.koin.definitions.WatchViewModelFactory
 import com.lormetec.dalnono.data.net.CalendarApi
 import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.home_page.homemain.HomeoneViewModel
+import com.lormetec.dalnono.module.home_page.selector.fan.FanFragment
 import com.lormetec.dalnono.module.home_page.weather.WeatherViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -62,7 +63,7 @@ val appModule = module {
     viewModel { Tab3ViewModelDefinition.invoke(this, it) }
     viewModel { Tab3ViewModelFactory.invoke(this, it) }
     viewModel { TeDayViewModelFactory.invoke(this, it) }
-    viewModel { TurnOnViewModelFactory.invoke(this, it) }
+    scope<FanFragment> { viewModel { TurnOnViewModelFactory.invoke(this, it) } }
     viewModel { TvViewModelFactory.invoke(this, it) }
     viewModel { WatchViewModelFactory.invoke(this, it) }
     viewModel { HomeoneViewModel(get(), get()) }

@@ -3,6 +3,7 @@ package com.dalnono.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -24,13 +25,17 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
   // views
   @NonNull
   private final FrameLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public DialogUnlockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogUnlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +43,10 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -46,7 +55,7 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -76,10 +85,20 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
 
   public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
     this.mOnClickClose = OnClickClose;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.onClickClose);
+    super.requestRebind();
   }
 
   public void setOnClickJump(@Nullable android.view.View.OnClickListener OnClickJump) {
     this.mOnClickJump = OnClickJump;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.onClickJump);
+    super.requestRebind();
   }
 
   @Override
@@ -93,6 +112,15 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.view.View.OnClickListener onClickClose = mOnClickClose;
+    android.view.View.OnClickListener onClickJump = mOnClickJump;
+    // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.mboundView1.setOnClickListener(onClickClose);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView2.setOnClickListener(onClickJump);
     }
   }
 

@@ -13,7 +13,7 @@ import com.lormetec.dalnono.R;
 /** Binding of layout/item_brand.xml, in the form the data-binding compiler generates. */
 public abstract class ItemBrandBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mBean;
+  protected com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness mBean;
 
   @Bindable
   protected java.lang.Object mOnItemClickListener;
@@ -25,10 +25,10 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setBean(@Nullable com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness bean);
 
   @Nullable
-  public java.lang.Object getBean() {
+  public com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness getBean() {
     return mBean;
   }
 

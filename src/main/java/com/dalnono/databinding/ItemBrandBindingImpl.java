@@ -2,7 +2,8 @@ package com.dalnono.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -23,21 +24,29 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
 
   // views
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemBrandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -46,7 +55,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -65,7 +74,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.bean == variableId) {
-      setBean((java.lang.Object) variable);
+      setBean((com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) variable);
     } else if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((java.lang.Object) variable);
     } else if (BR.position == variableId) {
@@ -76,8 +85,13 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     return variableSet;
   }
 
-  public void setBean(@Nullable java.lang.Object Bean) {
+  public void setBean(@Nullable com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness Bean) {
     this.mBean = Bean;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.bean);
+    super.requestRebind();
   }
 
   public void setOnItemClickListener(@Nullable java.lang.Object OnItemClickListener) {
@@ -99,6 +113,27 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness bean = mBean;
+    java.lang.String beanTag = null;
+    java.lang.String beanName = null;
+    int beanIsTagStartViewVISIBLEViewGONE = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (bean != null) {
+        // read bean.tag
+        beanTag = bean.getTag();
+        // read bean.name
+        beanName = bean.getName();
+        // read bean.isTagStart ? View.VISIBLE : View.GONE
+        beanIsTagStartViewVISIBLEViewGONE = bean.isTagStart() ? android.view.View.VISIBLE : android.view.View.GONE;
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTag);
+      this.mboundView1.setVisibility(beanIsTagStartViewVISIBLEViewGONE);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
     }
   }
 

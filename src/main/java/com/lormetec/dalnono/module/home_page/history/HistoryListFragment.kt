@@ -56,11 +56,11 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
             }
 
             3 ->{
-                ProjectorFragment.start(item.title!!, true, this)
+                FanFragment.start(item.title!!, true, this)
             }
 
             4 ->{
-                FanFragment.start(item.title!!, true, this)
+                ProjectorFragment.start(item.title!!, true, this)
             }
         }
     }

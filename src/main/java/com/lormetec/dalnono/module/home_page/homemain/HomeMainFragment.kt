@@ -77,7 +77,7 @@ class HomeMainFragment : MYBaseListFragment<FragmentHomeMainBinding, HomeMainVie
         viewModel.callback = this
         viewModel.refresh()
         // If the key is missing, this sets countdown to null in place of the default 3.
-        viewModel.countdown.value =
+        viewModel.countDownStart.value =
             ConfigUtil.getString("ocountdown")
                 ?.toInt()
         binding.recyclerView.layoutManager =

@@ -6,6 +6,7 @@ import com.lormetec.dalnono.data.bean.History
 import com.lormetec.dalnono.data.bean.HistoryDataBean
 import com.lormetec.dalnono.data.net.MainApi
 import com.lormetec.dalnono.module.base.MYBaseListViewModel
+import com.lormetec.dalnono.module.home_page.history.HistoryComparator
 import logging.Logger
 import org.litepal.LitePal
 
@@ -14,8 +15,8 @@ class HomeMainViewModel(app: Application, val mainApi: MainApi) : MYBaseListView
     /**
      * Starts at 3 until the fragment overwrites it from config.
      */
-    val countdown: MutableLiveData<Int> = MutableLiveData(3)
-    val countdownBackup: MutableLiveData<Int> = MutableLiveData(3)
+    val countDownStart: MutableLiveData<Int> = MutableLiveData(3)
+    val countDown: MutableLiveData<Int> = MutableLiveData(3)
     var callback: RefreshCallback? = null
 
     /**

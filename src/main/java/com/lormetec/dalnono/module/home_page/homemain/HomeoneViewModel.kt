@@ -52,5 +52,9 @@ class HomeoneViewModel(
         return data
     }
 
+    /** Loads the almanac of the day in [lunarText] and shows its yi and ji lines. */
+    fun getTqnl() = execute { HomeoneViewModelLoadAction(this).run() as ByDay? }
+        .onSuccess { day -> day?.let { ByDayLiveDataUpdater(this).update(it) } }
+
 
 }
