@@ -74,7 +74,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
 
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
         // 24时气温
-        viewModel.hourList.observe(requireActivity()) {
+        viewModel.hour24List.observe(requireActivity()) {
             // toList() hands the adapter its own copy, so later in-place edits to the LiveData
             // list don't change the list it diffs against.
             hourAdapter.submitList(it.toList())

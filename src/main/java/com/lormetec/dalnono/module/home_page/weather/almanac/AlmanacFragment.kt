@@ -39,7 +39,7 @@ class AlmanacFragment : MyBaseVmFragment<FragmentAlmanacBinding, AlmanacViewMode
 
     }
 
-    override val viewModel get() = almanacViewModel
+    override val viewModel: AlmanacViewModel get() = almanacViewModel
 
 
 }

@@ -64,7 +64,7 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
         locationHelper.mSearchIng.addOnPropertyChangedCallback( object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.searching.value = locationHelper.mSearchIng.get()
+                viewModel.searching.value = locationHelper.mSearchIng.get() == 1
             }
         })
 
