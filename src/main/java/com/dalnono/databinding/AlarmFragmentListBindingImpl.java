@@ -3,6 +3,7 @@ package com.dalnono.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lormetec.dalnono.BR;
 
-public class AlarmFragmentListBindingImpl extends AlarmFragmentListBinding {
+public class AlarmFragmentListBindingImpl extends AlarmFragmentListBinding implements callback.BindingCallback.BindingCallbackListener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,13 +27,17 @@ public class AlarmFragmentListBindingImpl extends AlarmFragmentListBinding {
   // views
   @NonNull
   private final FrameLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public AlarmFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private AlarmFragmentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,8 +46,11 @@ public class AlarmFragmentListBindingImpl extends AlarmFragmentListBinding {
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
+    mCallback1 = new callback.BindingCallback(this, 1);
     invalidateAll();
   }
 
@@ -97,10 +105,22 @@ public class AlarmFragmentListBindingImpl extends AlarmFragmentListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // batch finished
+    if ((dirtyFlags & 0x1L) != 0) {
+      bindingadapter.ViewBindingAdapter.setClickListener(this.mboundView2, mCallback1);
+    }
   }
 
   // Listener Stub Implementations
   // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    // localize variables for thread safety
+    com.lormetec.dalnono.module.home_page.alarm.AlarmListFragment page = mPage;
+    if (page != null) {
+      page.add();
+    }
+  }
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -127,6 +127,11 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
         viewModel.reload()
     }
 
+    /** Opens the editor for a new alarm (the list's add entry). */
+    fun add() {
+        ArgsBundler.from(requireContext()).openIt(AlarmAddFragment::class.java)
+    }
+
     /**
      * Asks for the overlay permission, and the trailing block opens the app's details settings
      * screen.
