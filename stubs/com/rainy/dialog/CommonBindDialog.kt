@@ -33,8 +33,8 @@ open class CommonBindDialog<B : ViewBinding> : DialogFragment() {
     }
 
     var dimAmount = 0.5f
-    protected var widthRatio = 0.8f
-    protected var gravity = Gravity.CENTER
+    private var widthRatio = 0.8f
+    private var gravity = Gravity.CENTER
 
     /** Corner radius of the dialog's background, in dp. */
     var n = 0f

@@ -8,8 +8,8 @@ import com.rainy.dialog.CommonBindDialog
 /** Stand-in for the dialog library's bottom dialog: a bind dialog across the bottom of the screen. */
 class CommonBottomDialog<B : ViewBinding> : CommonBindDialog<B>() {
     init {
-        gravity = Gravity.BOTTOM
-        widthRatio = 1f
+        setGravity(Gravity.BOTTOM)
+        setWidthRatio(1f)
     }
 
     fun i(activity: FragmentActivity) = show(activity)

@@ -139,7 +139,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSelectedDayGetValue == null ? null : vmSelectedDayGetValue.getTempMin() + "~" + vmSelectedDayGetValue.getTempMax() + "℃");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSelectedDayGetValue == null ? null : vmSelectedDayGetValue.tempMin + "~" + vmSelectedDayGetValue.tempMax + "℃");
     }
   }
 

@@ -104,7 +104,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
         // read viewModel.tempMin + "~" + viewModel.tempMax + "°"
-        tempText = viewModel.getTempMin() + "~" + viewModel.getTempMax() + "°";
+        tempText = viewModel.tempMin + "~" + viewModel.tempMax + "°";
       }
     }
     // batch finished

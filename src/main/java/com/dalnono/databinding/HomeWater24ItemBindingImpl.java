@@ -104,7 +104,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
         // read viewModel.temp + "°"
-        tempText = viewModel.getTemp() + "°";
+        tempText = viewModel.temp + "°";
       }
     }
     // batch finished

@@ -44,6 +44,7 @@ class LocationHelper {
             locationHelper = LocationHelper()
             return locationHelper
         }
+        @JvmName("obtainLocationHelper")
         fun getLocationHelper(): LocationHelper =
             if (::locationHelper.isInitialized) locationHelper else getObject().apply { initLocation(mApplication) }
     }
