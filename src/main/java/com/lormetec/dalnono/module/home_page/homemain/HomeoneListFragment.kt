@@ -58,9 +58,9 @@ class HomeoneListFragment : MYBaseListFragment<FragmentHomeoneListBinding, Homeo
         // cases.
         if (t.title != "添加智能设备") {
             requireActivity().showMessage("确定要删除吗？") {
-                // This removes every row sharing this rs. The event makes other subscribed lists
+                // This removes the row saved at this timestamp. The event makes other subscribed lists
                 // reload too, and this fragment receives it as well while started.
-                LitePal.deleteAll(HistoryDataBean::class.java, " rs = ?", t.rs)
+                LitePal.deleteAll(HistoryDataBean::class.java, " timestamp = ?", t.timestamp.toString())
                 viewModel.refresh()
                 EventBus.getDefault().post(HomeoneListEvent())
             }
