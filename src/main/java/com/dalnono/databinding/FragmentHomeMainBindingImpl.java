@@ -2,7 +2,7 @@ package com.dalnono.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -25,7 +25,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
 
   // views
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
   // variables
   // values
   // listeners
@@ -39,7 +39,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[1]
         );
-    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
