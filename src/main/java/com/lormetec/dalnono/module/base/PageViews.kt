@@ -1,5 +1,6 @@
 package com.lormetec.dalnono.module.base
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +44,10 @@ internal object PageViews {
         val bar: View = when {
             toolbarRes != 0 -> LayoutInflater.from(root.context).inflate(toolbarRes, root as? ViewGroup, false)
             page.activity is BaseActivity && page.parentFragment == null -> QMUITopBarLayout(root.context).also {
-                it.addLeftBackImageButton().setOnClickListener { page.requireActivity().onBackPressed() }
+                it.addLeftBackImageButton().apply {
+                    setColorFilter(Color.DKGRAY)
+                    setOnClickListener { page.requireActivity().onBackPressed() }
+                }
                 onTopBar(it)
             }
             else -> return root
