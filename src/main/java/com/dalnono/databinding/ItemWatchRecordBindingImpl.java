@@ -3,6 +3,7 @@ package com.dalnono.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -24,13 +25,17 @@ public class ItemWatchRecordBindingImpl extends ItemWatchRecordBinding {
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemWatchRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemWatchRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +43,10 @@ public class ItemWatchRecordBindingImpl extends ItemWatchRecordBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -46,7 +55,7 @@ public class ItemWatchRecordBindingImpl extends ItemWatchRecordBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -78,6 +87,11 @@ public class ItemWatchRecordBindingImpl extends ItemWatchRecordBinding {
 
   public void setData(@Nullable com.lormetec.dalnono.data.bean.Record Data) {
     this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
   }
 
   public void setOnItemClickListener(@Nullable listener.ItemClickListener OnItemClickListener) {
@@ -99,6 +113,27 @@ public class ItemWatchRecordBindingImpl extends ItemWatchRecordBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.lormetec.dalnono.data.bean.Record data = mData;
+    int dataNumber = 0;
+    java.lang.String dataTime = null;
+    java.lang.String stringValueOfDataNumber = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if (data != null) {
+        // read data.number
+        dataNumber = data.getNumber();
+        // read data.time
+        dataTime = data.getTime();
+      }
+      // read String.valueOf(data.number)
+      stringValueOfDataNumber = java.lang.String.valueOf(dataNumber);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfDataNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTime);
     }
   }
 

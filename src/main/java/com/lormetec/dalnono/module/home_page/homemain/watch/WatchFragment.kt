@@ -38,6 +38,7 @@ class WatchFragment :
         binding.recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = adapter
+        viewModel.records.observe(viewLifecycleOwner) { adapter.submitList(it) }
         showRewardedAd("home_interstitial_ad") {
         }
     }

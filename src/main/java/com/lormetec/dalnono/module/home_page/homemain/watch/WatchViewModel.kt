@@ -6,7 +6,10 @@ import android.os.SystemClock
 
 import androidx.lifecycle.MutableLiveData
 
+import com.lormetec.dalnono.data.bean.Record
 import com.lormetec.dalnono.module.base.MYBaseViewModel
+
+import org.litepal.LitePal
 
 import java.util.concurrent.TimeUnit
 
@@ -22,6 +25,8 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
     private var tickCount = 0
     private val timeText: MutableLiveData<String> = MutableLiveData("00:00:00")
     val timeTextLiveData: MutableLiveData<String> = timeText
+    /** The stored laps, as the page's list shows them. */
+    val records = MutableLiveData<List<Record>>()
 
     private val ticker = object : Runnable {
         override fun run() {
@@ -37,6 +42,34 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
                 handler.postDelayed(this, 100)
             }
         }
+    }
+
+    fun start() {
+        if (running.value!!) return
+        startTime = SystemClock.elapsedRealtime() - elapsedTime
+        running.value = true
+        handler.post(ticker)
+    }
+
+    fun stop() {
+        running.value = false
+        handler.removeCallbacks(ticker)
+    }
+
+    /** Stores the current time as the next lap and lists the stored laps. */
+    fun lap() {
+        laps.add(elapsedTime)
+        Record(laps.size, formatElapsed(elapsedTime)).save()
+        records.value = LitePal.findAll(Record::class.java)
+    }
+
+    fun reset() {
+        stop()
+        elapsedTime = 0L
+        laps.clear()
+        timeText.value = formatElapsed(elapsedTime)
+        LitePal.deleteAll(Record::class.java)
+        records.value = emptyList()
     }
 
     companion object {
