@@ -21,7 +21,7 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding imp
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.lormetec.dalnono.R.id.recycler_view_city, 2);
+    sViewsWithIds.put(com.lormetec.dalnono.R.id.recycler_view_city, 3);
   }
 
   // views
@@ -29,28 +29,35 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding imp
   private final FrameLayout mboundView0;
   @NonNull
   private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
   // variables
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentCityManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentCityManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (RecyclerView) bindings[2]
+        , (RecyclerView) bindings[3]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new callback.BindingCallback(this, 1);
+    mCallback2 = new callback.BindingCallback(this, 2);
     invalidateAll();
   }
 
@@ -108,6 +115,7 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding imp
     // batch finished
     if ((dirtyFlags & 0x1L) != 0) {
       bindingadapter.ViewBindingAdapter.setClickListener(this.mboundView1, mCallback1);
+      bindingadapter.ViewBindingAdapter.setClickListener(this.mboundView2, mCallback2);
     }
   }
 
@@ -121,6 +129,14 @@ public class FragmentCityManageBindingImpl extends FragmentCityManageBinding imp
         com.lormetec.dalnono.module.home_page.weather.city_manage.CityManageFragment page = mPage;
         if (page != null) {
           page.setAllDeleteMode(true);
+        }
+        break;
+      }
+      case 2: {
+        // localize variables for thread safety
+        com.lormetec.dalnono.module.home_page.weather.city_manage.CityManageFragment page = mPage;
+        if (page != null) {
+          com.lormetec.dalnono.module.home_page.weather.search.SearchCityFragment.SearchLauncher.INSTANCE.startSearch(page.requireActivity(), true);
         }
         break;
       }

@@ -382,7 +382,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
             val activity = page.requireActivity()
             // Calibrate uses the same permission request; only the granted and denied actions
             // differ, so the result depends on which button was pressed.
-            helper.requestPermissions(activity, StartLocationAction(page), PermissionDeniedAction(page))
+            helper.requestPermissions(activity, PermissionDeniedAction(page), StartLocationAction(page))
         }
     }
 
@@ -394,7 +394,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding,
             val page = value!!
             val helper = page.locationHelper
             val activity = page.requireActivity()
-            helper.requestPermissions(activity, ShowCalibrateDialogAction(page), PermissionErrorAction(page))
+            helper.requestPermissions(activity, PermissionErrorAction(page), ShowCalibrateDialogAction(page))
         }
     }
 

@@ -12,14 +12,19 @@ import com.lormetec.dalnono.R;
 
 /** Binding of layout/fragment_teday.xml, in the form the data-binding compiler generates. */
 public abstract class FragmentTedayBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewDay30;
+
   @Bindable
   protected com.lormetec.dalnono.module.home_page.weather.teday.TeDayFragment mPage;
 
   @Bindable
   protected com.lormetec.dalnono.module.home_page.weather.teday.TeDayVm mVm;
 
-  protected FragmentTedayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentTedayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerViewDay30) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewDay30 = recyclerViewDay30;
   }
 
   public abstract void setPage(@Nullable com.lormetec.dalnono.module.home_page.weather.teday.TeDayFragment page);

@@ -19,7 +19,8 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.lormetec.dalnono.R.id.recycler_view_day30, 2);
   }
 
   // views
@@ -33,11 +34,12 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
   // Inverse Binding Event Handlers
 
   public FragmentTedayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentTedayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -139,7 +141,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSelectedDayGetValue == null ? null : vmSelectedDayGetValue.getTempMin() + "~" + vmSelectedDayGetValue.getTempMax() + "℃");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmSelectedDayGetValue == null ? null : vmSelectedDayGetValue.date + " " + vmSelectedDayGetValue.week + "\n" + vmSelectedDayGetValue.weather + " " + vmSelectedDayGetValue.tempMin + "~" + vmSelectedDayGetValue.tempMax + "℃");
     }
   }
 

@@ -16,6 +16,9 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerViewDay15;
 
+  @NonNull
+  public final RecyclerView recyclerViewHour24;
+
   @Bindable
   protected com.lormetec.dalnono.module.home_page.weather.WeatherFragment mPage;
 
@@ -23,9 +26,10 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
   protected com.lormetec.dalnono.module.home_page.weather.WeatherViewModel mViewModel;
 
   protected FragmentWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerViewDay15) {
+      RecyclerView recyclerViewDay15, RecyclerView recyclerViewHour24) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewDay15 = recyclerViewDay15;
+    this.recyclerViewHour24 = recyclerViewHour24;
   }
 
   public abstract void setPage(@Nullable com.lormetec.dalnono.module.home_page.weather.WeatherFragment page);

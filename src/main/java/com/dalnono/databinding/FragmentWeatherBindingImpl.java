@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lormetec.dalnono.BR;
 
-public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
+public class FragmentWeatherBindingImpl extends FragmentWeatherBinding implements callback.BindingCallback.BindingCallbackListener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,8 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.lormetec.dalnono.R.id.recycler_view_day15, 4);
+    sViewsWithIds.put(com.lormetec.dalnono.R.id.recycler_view_hour24, 5);
+    sViewsWithIds.put(com.lormetec.dalnono.R.id.recycler_view_day15, 6);
   }
 
   // views
@@ -33,18 +34,23 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
   private final TextView mboundView2;
   @NonNull
   private final TextView mboundView3;
+  @NonNull
+  private final android.widget.LinearLayout mboundView4;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentWeatherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentWeatherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
-        , (RecyclerView) bindings[4]
+        , (RecyclerView) bindings[6]
+        , (RecyclerView) bindings[5]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -54,8 +60,11 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     // listeners
+    mCallback1 = new callback.BindingCallback(this, 1);
     invalidateAll();
   }
 
@@ -212,10 +221,27 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     if ((dirtyFlags & 0x1cL) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSummaryGetValue);
     }
+    if ((dirtyFlags & 0x10L) != 0) {
+      bindingadapter.ViewBindingAdapter.setClickListener(this.mboundView4, mCallback1);
+    }
   }
 
   // Listener Stub Implementations
   // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    // localize variables for thread safety
+    com.lormetec.dalnono.module.home_page.weather.WeatherFragment page = mPage;
+    com.lormetec.dalnono.module.home_page.weather.WeatherViewModel viewModel = mViewModel;
+    com.lormetec.dalnono.data.bean.ByDay viewModelSelectedDayGetValue = null;
+    if (viewModel != null && viewModel.getSelectedDay() != null) {
+      // read viewModel.selectedDay.getValue()
+      viewModelSelectedDayGetValue = viewModel.getSelectedDay().getValue();
+    }
+    if (page != null && viewModelSelectedDayGetValue != null) {
+      com.ahzy.base.util.ArgsBundler.from(page.requireContext()).add("almanac_should", viewModelSelectedDayGetValue).openIt(com.lormetec.dalnono.module.home_page.weather.almanac.AlmanacFragment.class);
+    }
+  }
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

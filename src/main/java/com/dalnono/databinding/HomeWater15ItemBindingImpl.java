@@ -103,8 +103,8 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
-        // read viewModel.tempMin + "~" + viewModel.tempMax + "°"
-        tempText = viewModel.getTempMin() + "~" + viewModel.getTempMax() + "°";
+        // read subString(viewModel.date, 5, 10) + "\n" + viewModel.weather + "\n" + viewModel.tempMin + "~" + viewModel.tempMax + "°"
+        tempText = com.lormetec.dalnono.data.adapter.MainAdapterKt.subString(viewModel.date, 5, 10) + "\n" + viewModel.weather + "\n" + viewModel.tempMin + "~" + viewModel.tempMax + "°";
       }
     }
     // batch finished

@@ -103,8 +103,8 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
-        // read viewModel.temp + "°"
-        tempText = viewModel.getTemp() + "°";
+        // read viewModel.time + "\n" + viewModel.temp + "°"
+        tempText = viewModel.time + "\n" + viewModel.temp + "°";
       }
     }
     // batch finished

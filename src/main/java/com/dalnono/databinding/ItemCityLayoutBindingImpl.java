@@ -116,7 +116,7 @@ public class ItemCityLayoutBindingImpl extends ItemCityLayoutBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       if (bean != null) {
         // read bean.d
-        text = bean.getD();
+        text = bean.d;
       }
     }
     // batch finished

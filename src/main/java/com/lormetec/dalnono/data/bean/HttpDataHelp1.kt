@@ -226,9 +226,11 @@ object HttpDataHelp1 {
     }
 
     fun refreshPosition() {
-        // This fallback is used when no current position is known. Changing mPcaCode here does not
-        // reset the flags.
+        // This fallback is used when no current position is known. A new region marks every data
+        // set stale, so the loaders fetch it instead of answering with the last region's data.
+        val code = mPcaCode.code
         mPcaCode = RegionHolder1.mCurrentPosition ?: PcaCode("1110000")
+        if (mPcaCode.code != code) checkFlushed()
     }
 
 }

@@ -2,6 +2,7 @@ package com.lormetec.dalnono.data.bean.weatherbean
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import java.io.Serializable
 
 /**
  * A region (province, city or district) by its administrative code, as read from the assets
@@ -13,7 +14,7 @@ class PcaCode(
     var name: String? = null,
     var children: List<PcaCode>? = null,
     super0: String? = null,
-) {
+): Serializable {
     var suffix: String? = super0
 
     /** The region found by locating the device. */

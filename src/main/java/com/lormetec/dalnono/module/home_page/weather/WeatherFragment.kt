@@ -62,7 +62,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
         Logger.debug("日期===${viewModel.dateText}")
 
         val coroutine = viewModel.launch {
-            viewModel.fetchByDay(viewModel.dateText.value!!)
+            viewModel.fetchByDay(viewModel.dateText.value!!)?.also { DayTipsUpdater(viewModel)(it) }
         }
         coroutine.onSuccess {
             // This may be null when the response holds no entry for dateText.
@@ -73,6 +73,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
 
 
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
+        mViewBinding.recyclerViewHour24.adapter = hourAdapter
         // 24时气温
         viewModel.hour24List.observe(requireActivity()) {
             // toList() hands the adapter its own copy, so later in-place edits to the LiveData

@@ -17,7 +17,7 @@ import toast.ToastHelper
 class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(), DataUtil.DataReceiver {
     override val viewModel by viewModel<CityMVm>()
 
-    val locationHelper: LocationHelper by lazy { LocationHelper.locationHelper }
+    val locationHelper: LocationHelper by lazy { LocationHelper.getLocationHelper() }
 
     override fun onReceiveData(data: Bundle) {
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.util.ActivityStack
 import com.amap.api.services.help.Tip
+import com.lormetec.dalnono.data.bean.HttpDataHelp1
 import com.lormetec.dalnono.data.bean.weatherbean.AppHelp
 import com.lormetec.dalnono.data.bean.weatherbean.PcaCode
 import com.lormetec.dalnono.data.bean.weatherbean.RegionHolder1
@@ -27,6 +28,8 @@ class SearchCityItemClickListener(val fragment: SearchCityFragment) : ItemClickL
             HomeTabFragment.start(fragment.requireActivity())
             RegionHolder1.getFormat(PcaCode(), item.d)?.apply {
                 code = item.e
+                RegionHolder1.mCurrentPosition = this
+                HttpDataHelp1.refreshPosition()
                 RegionHolder1.commit(this)
                 ActivityStack.close(PrepoCityFragment::class.java)
                 ActivityStack.close(SearchCityFragment::class.java)

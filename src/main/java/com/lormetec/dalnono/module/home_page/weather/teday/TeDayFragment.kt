@@ -1,21 +1,38 @@
 package com.lormetec.dalnono.module.home_page.weather.teday
 
 import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.dalnono.databinding.FragmentTedayBinding
+import com.lormetec.dalnono.R
+import com.lormetec.dalnono.data.bean.weatherbean.Day30
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
+import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
     override val viewModel: TeDayVm by viewModel()
+
+    /** The 30 days; a tapped day becomes the selected one. */
+    private val dayAdapter by lazy {
+        object : CommonAdapter<Day30>(21, ListHelper.getSimpleItemCallback(), object : ItemClickListener<Day30> {
+            override fun onItemClick(itemView: View, view: View, item: Day30, position: Int) = selectDay(position)
+        }) {
+            override fun getLayoutId() = R.layout.home_water15_item
+        }
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
+        mViewBinding.recyclerViewDay30.adapter = dayAdapter
         // Every new day30List resets the selection to the first day. The activity is the lifecycle
         // owner, so the observer lives as long as the activity.
         viewModel.day30List.observe(requireActivity()) {
+            dayAdapter.submitList(it)
             selectDay(0)
         }
     }
