@@ -44,6 +44,8 @@ class LocationHelper {
             locationHelper = LocationHelper()
             return locationHelper
         }
+        /** The one helper, made and set up on first use (the JVM name keeps clear of locationHelper's getter). */
+        @JvmName("obtainLocationHelper")
         fun getLocationHelper(): LocationHelper =
             if (::locationHelper.isInitialized) locationHelper else getObject().apply { initLocation(mApplication) }
     }
