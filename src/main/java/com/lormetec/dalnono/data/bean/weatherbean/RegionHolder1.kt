@@ -9,7 +9,7 @@ import org.json.JSONObject
  * kept in the app's preferences so they outlive the process.
  */
 object RegionHolder1 {
-    private val prefs by lazy { AppHelp.oApp.getSharedPreferences("region_holder", Context.MODE_PRIVATE) }
+    private val prefs get() = AppHelp.oApp.getSharedPreferences("region_holder", Context.MODE_PRIVATE)
 
     /** The saved regions in the order they were added. */
     val region: MutableList<PcaCode> by lazy {

@@ -73,6 +73,7 @@ class WeatherPagesTest {
     fun tearDown() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         System.clearProperty("dalnono.location")
+        RegionHolder1.commits(emptyList())
         stopKoin()
     }
 
@@ -165,6 +166,19 @@ class WeatherPagesTest {
         waitFor("the located city") { RegionHolder1.region.any { it.isLocal && it.code == "340104" } }
         assertEquals("蜀山区·合肥市·安徽省", RegionHolder1.mCurrentPosition!!.let { it.name + it.suffix })
         assertEquals("340104", HttpDataHelp1.mPcaCode.code)
+    }
+
+    @Test
+    fun calibratingWithoutAFixKeepsTheRegion() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        System.setProperty("dalnono.location", "off")
+        val page = open(PrepoCityFragment::class.java)
+        page.view!!.find("重新校准").tap()
+        assertEquals("定位失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.locationDialog!!.let { !it.isShowing })
+        assertEquals(false, page.viewModel.locateSuccess.value)
+        assertEquals("110101", HttpDataHelp1.mPcaCode.code)
+        assertTrue(RegionHolder1.region.isEmpty())
     }
 
     @Test
