@@ -31,7 +31,7 @@ import org.junit.After
 import org.junit.Before
 import org.koin.java.KoinJavaComponent
 import org.robolectric.shadows.ShadowDialog
-import server.CalendarServer
+import com.lormetec.dalnono.CalendarTestServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,19 +43,13 @@ import org.robolectric.RobolectricTestRunner
 /** The saved remotes: the selector, the grid, the device tabs and the history list. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteControlTest {
-    private lateinit var server: CalendarServer
-
     @Before
-    fun startServer() {
-        server = CalendarServer.start(0)
-        System.setProperty("api_base_url", server.baseUrl)
-    }
+    fun startServer() = CalendarTestServer.use()
 
     @After
     fun tearDown() {
         stopKoin()
         System.clearProperty("api_base_url")
-        server.stop()
     }
 
     private fun shows(activity: BaseActivity, text: String) = text in texts(activity.window.decorView)

@@ -13,6 +13,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ArgsBundler
 import com.amap.api.services.help.Tip
 import com.google.android.material.tabs.TabLayout
+import com.lormetec.dalnono.CalendarTestServer
 import com.lormetec.dalnono.MainActivity
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.data.bean.HttpDataHelp1
@@ -32,7 +33,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -42,29 +42,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import server.CalendarServer
 import java.time.Duration
 
 /** The weather pages, driven as the app opens them, against the replacement calendar server. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPagesTest {
-    companion object {
-        /** One server for the JVM: HttpDataHelp1 keeps the first CalendarApi it is given. */
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            val url = System.getProperty("dalnono.test.calendar") ?: CalendarServer.start(0).baseUrl
-            System.setProperty("dalnono.test.calendar", url)
-            System.setProperty("api_base_url", url)
-        }
-    }
-
     private val app get() = RuntimeEnvironment.getApplication()
     private val api by lazy { RetrofitServiceProvider1().service }
     private val opened = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
+        CalendarTestServer.use()
         RegionHolder1.commits(emptyList())
         choose(PcaCode("110101", "东城区"))
     }
