@@ -14,7 +14,7 @@ class PcaCode(
     var name: String? = null,
     var children: List<PcaCode>? = null,
     super0: String? = null,
-): Serializable {
+) : Serializable {
     var suffix: String? = super0
 
     /** The region found by locating the device. */
