@@ -138,7 +138,10 @@ class WeatherPagesTest {
     fun provinceListOpensItsCitiesAndPickingOneSwitchesTheRegion() {
         val provinces = open(PrepoCityFragment::class.java).view!!.findViewById<RecyclerView>(R.id.rv_city)
         waitFor("provinces") { provinces.items<PcaCode>().isNotEmpty() }
-        provinces.findViewHolderForAdapterPosition(provinces.items<PcaCode>().indexOfFirst { it.name == "安徽省" })!!.itemView.performClick()
+        val anhui = provinces.items<PcaCode>().indexOfFirst { it.name == "安徽省" }
+        provinces.scrollToPosition(anhui)
+        idle()
+        provinces.findViewHolderForAdapterPosition(anhui)!!.itemView.performClick()
         val cities = next<AllCityFragment>().view!!.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("合肥市", "芜湖市", "蚌埠市"), cities.items<PcaCode>().map { it.name })
         cities.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -232,7 +235,7 @@ class WeatherPagesTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
             idle()
-            if (done()) return
+            if (done()) return idle() // one more frame lays the new rows out
             Thread.sleep(20)
         }
         throw AssertionError("timed out waiting for $what")
