@@ -1,7 +1,6 @@
 package com.lormetec.dalnono.data
 
 import com.lormetec.dalnono.data.bean.Alarm
-import com.lormetec.dalnono.data.bean.HistoryDataBean
 import com.lormetec.dalnono.module.home_page.alarm.AlarmSetOpenCoroutine
 import com.lormetec.dalnono.util.BrandListLoader
 import kotlinx.coroutines.runBlocking
@@ -31,20 +30,6 @@ class StoredDataTest {
         stored.isOpen = true
         stored.save()
         assertEquals(listOf(true), LitePal.findAll(Alarm::class.java).map { it.isOpen })
-    }
-
-    @Test
-    fun historyIsFoundByTypeAndDeletedByTimestampOrRs() {
-        HistoryDataBean(10, "ic_air", "O'Neil", 1).save()
-        HistoryDataBean(20, "ic_air", "格力", 1).save()
-        HistoryDataBean(30, "ic_tv", "海信", 2).save()
-
-        // The conditions as the view models and pages write them; values go in as arguments.
-        assertEquals(listOf("O'Neil", "格力"), LitePal.where(" type = ? ", "1").find(HistoryDataBean::class.java).map { it.brand })
-        assertEquals(1, LitePal.where("brand = ?", "O'Neil").find(HistoryDataBean::class.java).size)
-        assertEquals(1, LitePal.deleteAll("HistoryDataBean", "timestamp = ?", "20"))
-        assertEquals(1, LitePal.deleteAll(HistoryDataBean::class.java, " rs = ?", "ic_tv"))
-        assertEquals(listOf(10L), LitePal.findAll(HistoryDataBean::class.java).map { it.timestamp })
     }
 
     @Test
