@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.arch.BaseActivity
-import com.google.android.material.tabs.TabLayout
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.StartApp
+import com.lormetec.dalnono.module.home.HomeTabFragment
 import com.lormetec.dalnono.module.home_page.HomePageFragment
 import com.lormetec.dalnono.module.home_page.homemain.watch.WatchFragment
 import com.lormetec.dalnono.util.showMessage
@@ -25,6 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
@@ -42,13 +43,20 @@ class ShellTest {
     @Test
     fun startShowsTheHomeTabsAndOpensAPageAndGoesBack() {
         val main = StartApp.launch() as AppCompatActivity
-        assertEquals(5, main.findViewById<TabLayout>(R.id.tab_layout).tabCount)
+        val tabs = main.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single().binding.tabLayout
+        assertEquals(5, tabs.tabCount)
         assertTrue(main.findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount == 5)
 
-        main.findViewById<android.view.View>(R.id.ll_khbkj).performClick()
-        idle()
-        val tools = follow(main)
-        assertTrue(tools.page is HomePageFragment)
+        // The entry still opens the tools page after each other tab was shown.
+        val tools = (1..4).map { other ->
+            for (tab in listOf(other, 0)) {
+                tabs.getTabAt(tab)!!.select()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            }
+            main.findViewById<android.view.View>(R.id.ll_khbkj).performClick()
+            idle()
+            follow(main).also { assertTrue(it.page is HomePageFragment) }
+        }.last()
 
         val entries = (tools.page as HomePageFragment).binding.entries
         (0 until entries.childCount).map { entries.getChildAt(it) as Button }.first { it.text == "秒表" }.performClick()

@@ -29,6 +29,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         binding.viewModel = viewModel
         val titles = listOf("首页", "遥控", "天气", "查询", "我的")
         binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.offscreenPageLimit = titles.size
         binding.viewPager.adapter = ViewPagerAdapter(
             requireActivity(),
             listOf(HomeMainFragment(), HomeoneFragment(), WeatherFragment(), Tab1Fragment(), MineFragment())

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.ahzy.base.util.ArgsBundler
 import com.dalnono.databinding.FragmentHomePageBinding
 import com.lormetec.dalnono.module.home_page.alarm.AlarmListFragment
+import com.lormetec.dalnono.module.home_page.describe.DescribeBuyFragment
 import com.lormetec.dalnono.module.home_page.flash.FlashLightFragment
 import com.lormetec.dalnono.module.home_page.history.HistoryListFragment
 import com.lormetec.dalnono.module.home_page.homemain.watch.WatchFragment
@@ -31,6 +32,7 @@ class HomePageFragment : Fragment() {
         "城市管理" to CityManageFragment::class.java,
         "选择城市" to PrepoCityFragment::class.java,
         "缴费户号" to AccountFragment::class.java,
+        "开通会员" to DescribeBuyFragment::class.java,
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -74,8 +74,11 @@ class RemoteButtonsTest {
     }
 
     @Test
-    fun buyPageShowsUnpaidAndItsVideoButtonLeavesOnlyAfterTheReward() {
-        val page = open(DescribeBuyFragment::class.java)
+    fun buyPageFromTheToolsPageShowsUnpaidAndItsVideoButtonLeavesOnlyAfterTheReward() {
+        val tools = open(HomePageFragment::class.java)
+        press(tools.window.decorView, "开通会员")
+        val page = RemotePages.follow(tools)
+        assertTrue(page.page is DescribeBuyFragment)
         assertEquals("未开通", page.findViewById<TextView>(R.id.tv_status).text)
         page.findViewById<View>(R.id.btn_buy).performClick()
         RemotePages.idle()

@@ -45,8 +45,7 @@ class LocationHelper {
             return locationHelper
         }
         @JvmName("obtainLocationHelper")
-        fun getLocationHelper(): LocationHelper =
-            if (::locationHelper.isInitialized) locationHelper else getObject().apply { initLocation(mApplication) }
+        fun getLocationHelper(): LocationHelper = getObject().apply { initLocation(mApplication) }
     }
 
 

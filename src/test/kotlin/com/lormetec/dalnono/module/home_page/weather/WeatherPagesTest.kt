@@ -31,6 +31,7 @@ import com.lormetec.dalnono.module.home_page.weather.teday.TeDayFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -158,6 +159,16 @@ class WeatherPagesTest {
         waitFor("the located city") { RegionHolder1.region.any { it.isLocal && it.code == "340104" } }
         assertEquals("蜀山区·合肥市·安徽省", RegionHolder1.mCurrentPosition!!.let { it.name + it.suffix })
         assertEquals("340104", HttpDataHelp1.mPcaCode.code)
+        // Pages opened later don't get the old fix: the picker stays open and keeps the city picked
+        // there, and the manage page opens without a location toast.
+        ShadowToast.reset()
+        val picker = open(PrepoCityFragment::class.java)
+        choose(PcaCode("110101", "东城区"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertFalse(picker.requireActivity().isFinishing)
+        assertEquals("110101", HttpDataHelp1.mPcaCode.code)
+        open(CityManageFragment::class.java)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test
@@ -189,7 +200,7 @@ class WeatherPagesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("dalnono.location", "110105,39.92,116.44")
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_local).performClick()
-        waitFor("the new local city") { RegionHolder1.region.any { it.isLocal && it.code == "110105" } }
+        waitFor("the new local city on its row") { list.findAll().any { (it as? TextView)?.text?.toString() == "朝阳区·北京市·北京市" } }
         assertEquals("朝阳区·北京市·北京市", RegionHolder1.region.single { it.isLocal }.let { it.name + it.suffix })
         // "添加" opens the search, which hands its pick back to this page.
         page.view!!.find("添加").tap()
@@ -209,7 +220,7 @@ class WeatherPagesTest {
     private fun weatherPage(): Pair<ActivityController<MainActivity>, WeatherFragment> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }
         idle()
-        controller.get().window.decorView.findAll().filterIsInstance<TabLayout>().first().getTabAt(2)!!.select()
+        controller.get().window.decorView.findAll().filterIsInstance<TabLayout>().last().getTabAt(2)!!.select()
         idle()
         return controller to controller.get().supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single()
     }
