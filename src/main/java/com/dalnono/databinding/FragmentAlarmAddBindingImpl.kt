@@ -677,7 +677,9 @@ class FragmentAlarmAddBindingImpl private constructor(
         // FLAG_IMMUTABLE satisfies the platform rule that PendingIntents declare mutability on
         // newer Android versions. FLAG_UPDATE_CURRENT refreshes the extras of a matching existing
         // intent.
-        val broadcast = PendingIntent.getBroadcast(page.context, 0, intent,
+        page.p().alarm?.let { manager.cancel(PendingIntent.getBroadcast(page.context, it.timing.hashCode(), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)) }
+        val broadcast = PendingIntent.getBroadcast(page.context, alarm.timing.hashCode(), intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // RTC_WAKEUP treats timing as wall-clock milliseconds and wakes the device. The
         // AllowWhileIdle variant still fires in Doze.
