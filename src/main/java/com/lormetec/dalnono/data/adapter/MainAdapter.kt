@@ -240,7 +240,11 @@ fun TextView.textHighlight(s: String?, keyword: String?) {
     if (s != null && keyword != null) {
         // The keyword is compiled as a regular expression, so characters such as "." or "*" keep
         // their pattern meaning.
-        val pattern = Pattern.compile(keyword, Pattern.CASE_INSENSITIVE)
+        val pattern = try {
+            Pattern.compile(keyword, Pattern.CASE_INSENSITIVE)
+        } catch (_: java.util.regex.PatternSyntaxException) {
+            Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE)
+        }
         val matcher = pattern.matcher(s)
         val string = SpannableString(s)
         while (matcher.find()) {
@@ -300,8 +304,9 @@ fun bindSrcToImage(
                 .into(imageView)
         }
 
-    // A null url skips Glide and shows the default drawable directly.
+    // A null url cancels any pending Glide load and shows the default drawable directly.
     if (futureTarget == null) {
+        Glide.with(imageView).clear(imageView)
         imageView.setImageDrawable(defaultDrawable)
     }
 }
