@@ -45,7 +45,7 @@ class PayRecordAdapter : BaseQuickAdapter<PayRecordData, DataBindingHolder<ItemP
             // red.
             b.tv3.text = if (it.czType == 1) "充值${it.amount}元" else "支出${it.amount}元"
             b.tv3.setTextColor(Color.parseColor(if (it.czType == 1) "#1ABB00" else "#FF0000"))
-            b.tvTime.text = it.createTime.formatTime("hh-mm-ss")
+            b.tvTime.text = it.createTime.formatTime("HH-mm-ss")
         }
     }
 
