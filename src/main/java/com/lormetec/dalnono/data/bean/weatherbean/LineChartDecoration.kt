@@ -93,7 +93,7 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
                 this.color = color
                 canvas.drawPoint(x, y, this)
             }
-            val baseline = (textPaint.fontMetrics.top + decoration.paint.fontMetrics.bottom) / 2
+            val baseline = (textPaint.fontMetrics.top + textPaint.fontMetrics.bottom) / 2
 
             // 根据seriesIndex来确定y值的偏移量
             val yOffset = if (seriesIndex == 1) -0.5f * decoration.textH else 0.5f * decoration.textH
