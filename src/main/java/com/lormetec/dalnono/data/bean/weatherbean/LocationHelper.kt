@@ -77,7 +77,7 @@ class LocationHelper {
      */
     suspend fun loadJson() {
         val assetManager = AppHelp.oApp.assets
-        val cityJson = InputStreamReader(assetManager.open("pca-code.json")).readText()
+        val cityJson = InputStreamReader(assetManager.open("pca-code.json")).use { it.readText() }
         val moshi = Moshi.Builder().add(MoshiAdapterFactory()).build()
         val pcaCodeListType = Types.newParameterizedType(List::class.java, PcaCode::class.java)
         val cityList = moshi.adapter<List<PcaCode>>(pcaCodeListType).fromJson(cityJson)
@@ -288,7 +288,7 @@ class LocationHelper {
         val parts = text.split("\n?(?=\\d{6}\t\\S+)".toRegex()).filter { it.isNotBlank() }
 
         val groups = parts.map { part ->
-            part.substringBefore('\n') to part.substringAfter('\n')
+            part.substringBefore('\n') to part.substringAfter('\n', "")
         }
 
         val result = groups.map { (head, body) ->
@@ -305,7 +305,7 @@ class LocationHelper {
                     if (subParts.size == 1) {
                         // Leaf lines give up their first 10 characters (the code plus four more)
                         // before trimming.
-                        subParts.first().split("\n").map {
+                        subParts.first().split("\n").filter { it.isNotBlank() }.map {
                             PcaCode(
                                 code = it.take(6),
                                 name = it.drop(10).trim(),
@@ -315,14 +315,14 @@ class LocationHelper {
                     } else {
                         subParts
                             .map { part ->
-                                part.substringBefore('\n') to part.substringAfter('\n')
+                                part.substringBefore('\n') to part.substringAfter('\n', "")
                             }.map { (subHead, subBody) ->
                                 val subName = "・" + subHead.drop(8).trim() + name
                                 PcaCode(
                                     code = subHead.take(6),
                                     name = subHead.drop(8).trim(),
                                     super0 = name,
-                                    children = subBody.split("\n").map {
+                                    children = subBody.split("\n").filter { it.isNotBlank() }.map {
                                         PcaCode(
                                             code = it.take(6),
                                             name = it.drop(10).trim(),
