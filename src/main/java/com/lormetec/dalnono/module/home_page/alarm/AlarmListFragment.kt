@@ -66,12 +66,11 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
                         intent.putExtra("Info", TimeTextFormatter.format(item.timing))
                         intent.putExtra("Late", item.lateRemind)
 
-                        // Every alarm uses request code 0, so this replaces any broadcast
-                        // scheduled here earlier, and FLAG_UPDATE_CURRENT puts the new extras on
-                        // it.
+                        // Each alarm's request code comes from its time, so each alarm keeps its
+                        // own broadcast, and FLAG_UPDATE_CURRENT puts the new extras on it.
                         val pendingIntent = PendingIntent.getBroadcast(
                             context,
-                            0,
+                            item.timing.hashCode(),
                             intent,
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
@@ -83,6 +82,17 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
                             pendingIntent
                         )
                     }
+                } else {
+                    val alarmManager =
+                        requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                    val pendingIntent = PendingIntent.getBroadcast(
+                        context,
+                        item.timing.hashCode(),
+                        Intent(context, AlarmReceiver::class.java),
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    )
+                    alarmManager.cancel(pendingIntent)
+                    pendingIntent.cancel()
                 }
             }
 
