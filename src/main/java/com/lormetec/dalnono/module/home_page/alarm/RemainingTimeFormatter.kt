@@ -15,7 +15,7 @@ class RemainingTimeFormatter(
         // A negative gap means the time is earlier than now, so one day is added. For example,
         // 08:00 picked at 09:30 gives -90 + 1440 = 1350 minutes, which shows as 22时30分.
         var minutes = TimeUnit.MILLISECONDS.toMinutes(remainingMillis)
-        if (minutes < 0) {
+        if (remainingMillis < 0) {
             minutes += 24 * 60
         }
         val hours = minutes / 60
