@@ -79,7 +79,7 @@ class HomeMainFragment : MYBaseListFragment<FragmentHomeMainBinding, HomeMainVie
         // If the key is missing, this sets countdown to null in place of the default 3.
         viewModel.countDownStart.value =
             ConfigUtil.getString("ocountdown")
-                ?.toInt()
+                ?.toIntOrNull()
         binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 2)
     }
