@@ -9,6 +9,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class RewardDialogInit(private val fragment: HomeMainFragment, private val bindDialog: CommonBindDialog<DialogRewardBinding>) : ((DialogRewardBinding, Dialog?) -> Unit) {
+    private companion object {
+        var countDownToken = 0
+    }
+
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         binding.imgClose.setOnClickListener { dialog?.dismiss() }
 
@@ -19,6 +23,7 @@ class RewardDialogInit(private val fragment: HomeMainFragment, private val bindD
         binding.countDown = fragment.viewModel.countDown
 
         // 每秒倒计时一次，到 0 时关闭弹窗
+        val token = ++countDownToken
         fragment.viewModel.launch {
             val countDownStart = fragment.viewModel.countDownStart.value!!
             // With a start of 5, the counter shows 5 after one second and 0 after six seconds,
@@ -26,6 +31,7 @@ class RewardDialogInit(private val fragment: HomeMainFragment, private val bindD
             // even if the dialog was closed earlier.
             for (i in countDownStart downTo 0) {
                 delay(1000L)
+                if (token != countDownToken) return@launch
                 fragment.viewModel.countDown.value = i
                 if (fragment.viewModel.countDown.value == 0) {
                     dialog?.dismiss()
