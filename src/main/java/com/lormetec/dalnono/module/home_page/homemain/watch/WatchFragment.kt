@@ -57,10 +57,12 @@ class WatchFragment :
         override fun getLayoutId(): Int = R.layout.item_watch_record
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Every stored Record row is deleted each time the view is torn down, so saved records do
-        // not outlast this view.
-        LitePal.deleteAll(Record::class.java)
+    override fun onDestroy() {
+        super.onDestroy()
+        // Every stored Record row is deleted when the fragment is finished for good, so saved
+        // records do not outlast its view model.
+        if (activity?.isChangingConfigurations != true) {
+            LitePal.deleteAll(Record::class.java)
+        }
     }
 }
