@@ -56,6 +56,11 @@ class WatchViewModel(app: Application) : MYBaseViewModel(app) {
         handler.removeCallbacks(ticker)
     }
 
+    override fun onCleared() {
+        handler.removeCallbacks(ticker)
+        super.onCleared()
+    }
+
     /** Stores the current time as the next lap and lists the stored laps. */
     fun lap() {
         laps.add(elapsedTime)
