@@ -75,13 +75,13 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
         mViewBinding.recyclerViewDay15.adapter = day15Adapter
         mViewBinding.recyclerViewHour24.adapter = hourAdapter
         // 24时气温
-        viewModel.hour24List.observe(requireActivity()) {
+        viewModel.hour24List.observe(viewLifecycleOwner) {
             // toList() hands the adapter its own copy, so later in-place edits to the LiveData
             // list don't change the list it diffs against.
             hourAdapter.submitList(it.toList())
         }
         // 15日天气
-        viewModel.day15List.observe(requireActivity()) { list3 ->
+        viewModel.day15List.observe(viewLifecycleOwner) { list3 ->
             val temps = HttpDataHelp1.mDay15List?.map { day ->
                 val min = day.tempMin.toIntOrNull() ?: 10  // 将 String 转换为 Int，默认 10
                 val max = day.tempMax.toIntOrNull() ?: 20  // 将 String 转换为 Int，默认 20
@@ -109,7 +109,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
 
                 }
                 chartDecoration?.data = pointList
-                mViewBinding.recyclerViewDay15.addItemDecoration(chartDecoration!!)
+                mViewBinding.recyclerViewDay15.invalidateItemDecorations()
             }
 
         }
