@@ -30,7 +30,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
 
         // A copy is submitted because delete and location updates change this list in place. An
         // empty or null list leaves the adapter untouched.
-        viewModel.cityList.observe(requireActivity()) {
+        viewModel.cityList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 if (mViewBinding.recyclerViewCity.adapter == null) {
                     mViewBinding.recyclerViewCity.adapter = cityAdapter
@@ -42,7 +42,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         }
 
         // Observe location changes
-        locationHelper.oLocation.observe(requireActivity()) { location ->
+        locationHelper.oLocation.observe(viewLifecycleOwner) { location ->
             if (location == null) {
                 ToastHelper.show(this, "获取位置失败")
             } else {
