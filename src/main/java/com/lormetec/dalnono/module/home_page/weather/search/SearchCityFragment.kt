@@ -40,6 +40,20 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
         }
     }
 
+    private val searchingCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            viewModel.searching.value = locationHelper.mSearchIng.get() == 1
+        }
+    }
+
+    private val cityListCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            DEFAULT_FLAG
+            // A null list from the helper clears the adapter instead of failing.
+            adapter.submitList(locationHelper.mSearchCityList.get() ?: emptyList())
+        }
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -61,25 +75,19 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
         }
 
         // Mirrors the helper's searching flag into the view model for the layout.
-        locationHelper.mSearchIng.addOnPropertyChangedCallback( object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.searching.value = locationHelper.mSearchIng.get() == 1
-            }
-        })
+        locationHelper.mSearchIng.addOnPropertyChangedCallback(searchingCallback)
 
 
-        locationHelper.mSearchCityList.addOnPropertyChangedCallback( object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                DEFAULT_FLAG
-                // A null list from the helper clears the adapter instead of failing.
-                adapter.submitList(locationHelper.mSearchCityList.get() ?: emptyList())
-            }
-        })
+        locationHelper.mSearchCityList.addOnPropertyChangedCallback(cityListCallback)
 
         mViewBinding.recyclerView.setOnTouchListener(SearchTouchListener(this))
 
+    }
+
+    override fun onDestroyView() {
+        locationHelper.mSearchIng.removeOnPropertyChangedCallback(searchingCallback)
+        locationHelper.mSearchCityList.removeOnPropertyChangedCallback(cityListCallback)
+        super.onDestroyView()
     }
 
 
