@@ -29,9 +29,9 @@ class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         mViewBinding.recyclerViewDay30.adapter = dayAdapter
-        // Every new day30List resets the selection to the first day. The activity is the lifecycle
-        // owner, so the observer lives as long as the activity.
-        viewModel.day30List.observe(requireActivity()) {
+        // Every new day30List resets the selection to the first day. The fragment's view is the lifecycle
+        // owner, so the observer lives as long as the view.
+        viewModel.day30List.observe(viewLifecycleOwner) {
             dayAdapter.submitList(it)
             selectDay(0)
         }
