@@ -88,7 +88,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 )
             )
 
-        // The ringtone keeps playing until one of the two buttons stops it.
+        // The ringtone keeps playing until one of the two buttons, or the back key, stops it.
         dialog.findViewById<Button>(R.id.dialog_notarize).setOnClickListener {
             ring?.stop()
             dialog?.dismiss()
@@ -96,16 +96,18 @@ class AlarmReceiver : BroadcastReceiver() {
         // Touches outside the dialog do not dismiss it, so the ringtone is not left playing
         // without a dialog.
         dialog.setCanceledOnTouchOutside(false)
+        dialog.setOnCancelListener {
+            ring.stop()
+        }
 
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         // PARTIAL_WAKE_LOCK keeps the CPU running, not the screen.
         val wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "com.yunding.ring:AlarmClock")
-        try {
-            //获取唤醒锁，超时10分钟
-            wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/)
-        } finally {
+        //获取唤醒锁，超时10分钟
+        wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/)
+        dialog.setOnDismissListener {
             //释放Wake Lock
-            wakeLock.release()
+            if (wakeLock.isHeld) wakeLock.release()
         }
     }
 }
