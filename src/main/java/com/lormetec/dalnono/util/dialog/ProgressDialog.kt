@@ -14,7 +14,17 @@ class ProgressDialog : DialogFragment() {
     var margin = 0
     var outCancel = false
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("margin", margin)
+        outState.putBoolean("outCancel", outCancel)
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.let {
+            margin = it.getInt("margin", margin)
+            outCancel = it.getBoolean("outCancel", outCancel)
+        }
         val pad = (margin * resources.displayMetrics.density).toInt()
         val content = LinearLayout(requireContext()).apply {
             setPadding(pad, pad, pad, pad)
