@@ -84,6 +84,30 @@ class AlarmTest {
     }
 
     @Test
+    fun eachAlarmKeepsItsOwnBroadcastUntilSwitchedOff() {
+        val early = inMinutes(60)
+        saveAlarm(early, "早", open = false)
+        val list = openList()
+        rows(list)[0].findViewById<View>(R.id.alarm_switch).performClick()
+        idle()
+        val added = listOf(inMinutes(90), inMinutes(120))
+        for (timing in added) {
+            click(list.get().window.decorView, "添加闹钟")
+            val editor = started()
+            (editor.get().page as AlarmAddFragment).binding.dateTimePicker.setDefaultMillisecond(timing)
+            click(editor.get().window.decorView, "重复")
+            click(latestDialog(), "每天")
+            click(editor.get().window.decorView, "保存")
+        }
+        assertEquals(setOf(early) + added, alarmManager.scheduledAlarms.map { it.triggerAtTime }.toSet())
+
+        list.pause().resume()
+        rows(list).first { texts(it).contains("早") }.findViewById<View>(R.id.alarm_switch).performClick()
+        idle()
+        assertEquals(added.toSet(), alarmManager.scheduledAlarms.map { it.triggerAtTime }.toSet())
+    }
+
+    @Test
     fun switchingOnAPastAlarmSavesItWithoutScheduling() {
         saveAlarm(inMinutes(-60), "昨天", open = false)
         val list = openList()
@@ -193,7 +217,7 @@ class AlarmTest {
     }
 
     @Test
-    fun theDeliveredAlarmRingsAndEitherButtonStopsTheRing() {
+    fun theDeliveredAlarmRingsAndEitherButtonOrTheBackKeyStopsTheRing() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), ShadowMediaPlayer.MediaInfo(60_000, 0))
         app.getSystemService(AudioManager::class.java).setStreamVolume(AudioManager.STREAM_RING, 5, 0)
         val timing = inMinutes(30)
@@ -221,6 +245,14 @@ class AlarmTest {
         assertTrue(secondRing.isPlaying)
         second.findViewById<TextView>(R.id.dialog_notarize).performClick()
         assertFalse(secondRing.isPlaying || second.isShowing)
+
+        // The back key closes the dialog and stops the ring too.
+        AlarmReceiver().onReceive(app, Intent().putExtra("Info", "x").putExtra("Late", ""))
+        val third = ShadowDialog.getLatestDialog()
+        val thirdRing = (shadowOf(third.findViewById<View>(R.id.dialog_close)).onClickListener as SnoozeClickListener).ringtone
+        third.onBackPressed()
+        idle()
+        assertFalse(thirdRing.isPlaying || third.isShowing)
     }
 
     private fun saveAlarm(timing: Long, note: String, open: Boolean = true, createTime: Long = 1, repeat: Int = 1, late: String = "") =

@@ -83,6 +83,8 @@ class WeatherPagesTest {
         choose(PcaCode("230102", "道里区"))
         controller.pause().resume()
         waitFor("15 days of 230102") { day15.items<Day30>().map { it.tempMax } == runBlocking { api.listDay15("230102") }.map { it.tempMax } }
+        // One temperature line, however often the days come.
+        assertEquals(1, day15.itemDecorationCount)
     }
 
     @Test
