@@ -12,6 +12,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.ahzy.base.util.e_2
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.lormetec.dalnono.R
 import com.lormetec.dalnono.data.adapter.PayRecordAdapter
 import com.dalnono.databinding.FragmentPayEditBinding
 import com.lormetec.dalnono.module.base.MyBaseFragmentone
@@ -130,7 +131,7 @@ class PayEditFragment : MyBaseFragmentone<FragmentPayEditBinding>() {
             // Throws ClassCastException unless the host activity is a BaseActivity.
             val activity = context as BaseActivity
             val picker = DatePicker(activity)
-            picker.b?.setBackgroundResource(2131231039)
+            picker.b?.setBackgroundResource(R.drawable.background_time_picker)
             // Fixed dialog body size: 329dp x 170dp, 30dp below the header
             val widthParams = picker.k.layoutParams
             // dp is converted to px by density, e.g. at density 3.0, 329 becomes 987 px and 170

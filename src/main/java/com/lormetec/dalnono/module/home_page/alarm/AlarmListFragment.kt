@@ -11,6 +11,7 @@ import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.util.ArgsBundler
 import com.ahzy.permission.PermissionHelper
 import com.rainy.dialog.bindDialog
+import com.lormetec.dalnono.BR
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.data.bean.Alarm
 import com.dalnono.databinding.AlarmFragmentListBinding
@@ -24,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Any>() {
     override val viewModel by viewModel<AlarmListViewModel>()
-    override val pageAdapter = createPageAdapter(2131494622, 14, 24)
+    override val pageAdapter = createPageAdapter(R.layout.item_alarm, BR.onItemClickListener, 24)
 
     override fun onItemLongClick(
         itemView: View,
@@ -120,7 +121,7 @@ class AlarmListFragment : MYBaseListFragment<AlarmFragmentListBinding, AlarmList
 
         // The setting dialog is shown each time the view is created.
         bindDialog {
-            layoutResId = 2131492970
+            layoutResId = R.layout.dialog_setting
             dimAmount = 1f
             onCreated(AlarmSettingDialogInit(this, this@AlarmListFragment))
         }.show(requireActivity())

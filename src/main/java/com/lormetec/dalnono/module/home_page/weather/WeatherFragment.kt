@@ -8,6 +8,8 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.AccessManager
 import com.ahzy.common.util.UnlockUtil
+import com.lormetec.dalnono.BR
+import com.lormetec.dalnono.R
 import com.lormetec.dalnono.data.bean.HttpDataHelp1
 import com.lormetec.dalnono.data.bean.weatherbean.Day30
 import com.lormetec.dalnono.data.bean.weatherbean.Hour24
@@ -30,8 +32,8 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
      * 24时气温列表
      */
     private val hourAdapter by lazy {
-        object : CommonAdapter<Hour24>(21, ListHelper.getSimpleItemCallback()) {
-            override fun getLayoutId() = 2131493021
+        object : CommonAdapter<Hour24>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+            override fun getLayoutId() = R.layout.home_water24_item
         }
     }
 
@@ -39,8 +41,8 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
      * 15日天气列表
      */
     private val day15Adapter by lazy {
-        object : CommonAdapter<Day30>(21, ListHelper.getSimpleItemCallback()) {
-            override fun getLayoutId() = 2131493020
+        object : CommonAdapter<Day30>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
+            override fun getLayoutId() = R.layout.home_water15_item
         }
     }
 

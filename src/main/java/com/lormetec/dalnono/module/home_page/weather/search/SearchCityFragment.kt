@@ -8,6 +8,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ArgsBundler
 import com.amap.api.services.help.Tip
+import com.lormetec.dalnono.BR
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.data.bean.weatherbean.LocationHelper
 import com.dalnono.databinding.FragmentSearchCityBinding
@@ -24,12 +25,12 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
     }
 
     /**
-     * Binds each Tip to item_city_layout through binding variable 2; clicks go to
+     * Binds each Tip to item_city_layout through BR.bean; clicks go to
      * SearchCityItemClickListener.
      */
     private val adapter: CommonAdapter<Tip> by lazy {
         object : CommonAdapter<Tip>(
-            variableId = 2,
+            variableId = BR.bean,
             diffCallback = ListHelper.getSimpleItemCallback(), // 这里的参数是 List 的匹配规则
             listener = SearchCityItemClickListener(this@SearchCityFragment)
         ) {

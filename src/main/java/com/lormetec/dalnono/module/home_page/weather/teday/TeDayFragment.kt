@@ -5,6 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.dalnono.databinding.FragmentTedayBinding
+import com.lormetec.dalnono.BR
 import com.lormetec.dalnono.R
 import com.lormetec.dalnono.data.bean.weatherbean.Day30
 import com.lormetec.dalnono.module.base.MyBaseVmFragment
@@ -16,7 +17,7 @@ class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
 
     /** The 30 days; a tapped day becomes the selected one. */
     private val dayAdapter by lazy {
-        object : CommonAdapter<Day30>(21, ListHelper.getSimpleItemCallback(), object : ItemClickListener<Day30> {
+        object : CommonAdapter<Day30>(BR.viewModel, ListHelper.getSimpleItemCallback(), object : ItemClickListener<Day30> {
             override fun onItemClick(itemView: View, view: View, item: Day30, position: Int) = selectDay(position)
         }) {
             override fun getLayoutId() = R.layout.home_water15_item
