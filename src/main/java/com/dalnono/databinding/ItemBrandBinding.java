@@ -13,7 +13,7 @@ import com.lormetec.dalnono.R;
 /** Binding of layout/item_brand.xml, in the form the data-binding compiler generates. */
 public abstract class ItemBrandBinding extends ViewDataBinding {
   @Bindable
-  protected com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness mBean;
+  protected com.lormetec.dalnono.data.bean.BrandBean mBean;
 
   @Bindable
   protected java.lang.Object mOnItemClickListener;
@@ -25,10 +25,10 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setBean(@Nullable com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness bean);
+  public abstract void setBean(@Nullable com.lormetec.dalnono.data.bean.BrandBean bean);
 
   @Nullable
-  public com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness getBean() {
+  public com.lormetec.dalnono.data.bean.BrandBean getBean() {
     return mBean;
   }
 

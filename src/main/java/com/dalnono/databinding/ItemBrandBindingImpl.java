@@ -74,7 +74,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.bean == variableId) {
-      setBean((com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) variable);
+      setBean((com.lormetec.dalnono.data.bean.BrandBean) variable);
     } else if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((java.lang.Object) variable);
     } else if (BR.position == variableId) {
@@ -85,7 +85,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     return variableSet;
   }
 
-  public void setBean(@Nullable com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness Bean) {
+  public void setBean(@Nullable com.lormetec.dalnono.data.bean.BrandBean Bean) {
     this.mBean = Bean;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness bean = mBean;
+    com.lormetec.dalnono.data.bean.BrandBean bean = mBean;
     java.lang.String beanTag = null;
     java.lang.String beanName = null;
     int beanIsTagStartViewVISIBLEViewGONE = 0;

@@ -2,7 +2,7 @@ package com.lormetec.dalnono.util
 
 import android.content.Context
 import com.lormetec.dalnono.R
-import com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness as BrandBean
+import com.lormetec.dalnono.data.bean.BrandBean
 
 /**
  * Builds brand lists from string-array resources and flags where the grouping tag changes between

@@ -15,7 +15,7 @@ import com.lormetec.dalnono.module.home_page.selector.air.AirFragment
 import com.lormetec.dalnono.module.home_page.selector.fan.FanFragment
 import com.lormetec.dalnono.module.home_page.selector.projector.ProjectorFragment
 import com.lormetec.dalnono.module.home_page.selector.tv.TvFragment
-import com.lormetec.dalnono.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness as BrandBean
+import com.lormetec.dalnono.data.bean.BrandBean
 import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * run with that tag, where the list shows the letter.
  */
 @Keep
-data class BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+data class BrandBean(
     val name: String,
     val tag: String,
     val isTagStart: Boolean,
