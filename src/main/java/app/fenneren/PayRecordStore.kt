@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 
 import org.koin.java.KoinJavaComponent
 
-import com.google.gson.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 
 fun Context.addPayRecord(data: PayRecordData, accountType: String) {
     val records = loadPayRecords(accountType)
@@ -32,7 +32,7 @@ fun Context.loadPayRecords(accountType: String): MutableList<PayRecordData> {
     val recordsJson = getPrefs().getString("sp_pay_record-$accountType", "") ?: ""
     // A missing key reads as "", which gives a new empty list rather than a parse.
     return if (recordsJson.isNotEmpty()) {
-        Gson().fromJson<MutableList<PayRecordData>>(recordsJson, object : TypeHolder<MutableList<PayRecordData>>() {}.getType())
+        Gson().fromJson<MutableList<PayRecordData>>(recordsJson, object : TypeToken<MutableList<PayRecordData>>() {}.getType())
     } else {
         mutableListOf()
     }

@@ -16,7 +16,7 @@ import com.amap.api.services.poisearch.PoiSearchV2
 import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as MoshiAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import location.LocationClient
 import location.LocationListener
 import logging.Logger
@@ -78,7 +78,7 @@ class LocationHelper {
     suspend fun loadJson() {
         val assetManager = AppHelp.oApp.assets
         val cityJson = InputStreamReader(assetManager.open("pca-code.json")).use { it.readText() }
-        val moshi = Moshi.Builder().add(MoshiAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val pcaCodeListType = Types.newParameterizedType(List::class.java, PcaCode::class.java)
         val cityList = moshi.adapter<List<PcaCode>>(pcaCodeListType).fromJson(cityJson)
         // Appends to the list, so calling this twice duplicates every entry. A null parse adds
