@@ -352,7 +352,7 @@ class FragmentAlarmAddBindingImpl private constructor(
 
     // When page is null, every listener local stays null and null is what gets passed to
     // setClickListener below.
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_140) != 0L && page != null) {
+    if ((dirtyFlags and DIRTY_FLAG_140) != 0L && page != null) {
         // read page::onClickRemind
         pOnClickRemindAndroidViewViewOnClickListener = mPageOnClickRemindAndroidViewViewOnClickListener
         // Creating each listener only here, with a non-null page, keeps value set before any
@@ -404,8 +404,8 @@ class FragmentAlarmAddBindingImpl private constructor(
         pOnClickRepeatAndroidViewViewOnClickListener.value = page
     }
 
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_1BF) != 0L) {
-      if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_181) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_1BF) != 0L) {
+      if ((dirtyFlags and DIRTY_FLAG_181) != 0L) {
         var viewModelORemind: MutableLiveData<String>? = null
         if (viewModel != null) {
           // read viewModel.oremind
@@ -420,7 +420,7 @@ class FragmentAlarmAddBindingImpl private constructor(
           vmORemindGetValue = viewModelORemind.value
         }
       }
-      if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_182) != 0L) {
+      if ((dirtyFlags and DIRTY_FLAG_182) != 0L) {
         var viewModelORing: MutableLiveData<String>? = null
         if (viewModel != null) {
           // read viewModel.oRing
@@ -435,7 +435,7 @@ class FragmentAlarmAddBindingImpl private constructor(
       }
       // When oTimeNote or its value is null, StringBuilder appends the literal text "null" after
       // the fixed prefix.
-      if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_184) != 0L) {
+      if ((dirtyFlags and DIRTY_FLAG_184) != 0L) {
         var viewModelOTimeNote: MutableLiveData<String>? = null
         if (viewModel != null) {
           // read viewModel.oTimeNote
@@ -446,7 +446,7 @@ class FragmentAlarmAddBindingImpl private constructor(
         // read ("距离下次响铃还有") + (viewModel.oTimeNote.getValue())
         timeNoteText = StringBuilder().append("距离下次响铃还有").append(viewModelOTimeNote?.value).toString()
       }
-      if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_188) != 0L) {
+      if ((dirtyFlags and DIRTY_FLAG_188) != 0L) {
         var viewModelORepeat: MutableLiveData<String>? = null
         if (viewModel != null) {
           // read viewModel.oRepeat
@@ -459,7 +459,7 @@ class FragmentAlarmAddBindingImpl private constructor(
           vmORepeatGetValue = viewModelORepeat.value
         }
       }
-      if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_190) != 0L) {
+      if ((dirtyFlags and DIRTY_FLAG_190) != 0L) {
         var viewModelOLateRemind: MutableLiveData<String>? = null
         if (viewModel != null) {
           // read viewModel.olateRemind
@@ -472,7 +472,7 @@ class FragmentAlarmAddBindingImpl private constructor(
           vmOLateRemindGetValue = viewModelOLateRemind.value
         }
       }
-      if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_1A0) != 0L) {
+      if ((dirtyFlags and DIRTY_FLAG_1A0) != 0L) {
         var viewModelONote: MutableLiveData<String>? = null
         if (viewModel != null) {
           // read viewModel.oNote
@@ -488,17 +488,17 @@ class FragmentAlarmAddBindingImpl private constructor(
     }
     // Only a full rebind (0x100) reaches this block, so corner radii and the mboundView14 callback
     // are set once per invalidateAll.
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_100) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_100) != 0L) {
       ViewBindingAdapter.setCornerRadius(this.ll, 20.0f)
       ViewBindingAdapter.setCornerRadius(this.mboundView1, 13.0f)
       ViewBindingAdapter.setClickListener(this.mboundView14, mCallback29)
     }
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_181) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_181) != 0L) {
       TextViewBindingAdapter.setText(this.mboundView10, vmORemindGetValue)
     }
     // Example: setPage alone gives dirtyFlags 0x40, and 0x40 and 0x140 is non-zero, so all six
     // listeners are re-attached.
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_140) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_140) != 0L) {
       ViewBindingAdapter.setClickListener(this.mboundView11, pOnClicklateRemindAndroidViewViewOnClickListener)
       ViewBindingAdapter.setClickListener(this.mboundView15, pOnClickSaveAndroidViewViewOnClickListener)
       ViewBindingAdapter.setClickListener(this.mboundView3, pOnClickRepeatAndroidViewViewOnClickListener)
@@ -506,19 +506,19 @@ class FragmentAlarmAddBindingImpl private constructor(
       ViewBindingAdapter.setClickListener(this.mboundView7, pOnClickRingAndroidViewViewOnClickListener)
       ViewBindingAdapter.setClickListener(this.mboundView9, pOnClickRemindAndroidViewViewOnClickListener)
     }
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_190) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_190) != 0L) {
       TextViewBindingAdapter.setText(this.mboundView12, vmOLateRemindGetValue)
     }
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_188) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_188) != 0L) {
       TextViewBindingAdapter.setText(this.mboundView4, vmORepeatGetValue)
     }
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_1A0) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_1A0) != 0L) {
       TextViewBindingAdapter.setText(this.mboundView6, vmONoteGetValue)
     }
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_182) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_182) != 0L) {
       TextViewBindingAdapter.setText(this.mboundView8, vmORingGetValue)
     }
-    if ((dirtyFlags and DIRTY_FLAG_DIRTY_FLAG_184) != 0L) {
+    if ((dirtyFlags and DIRTY_FLAG_184) != 0L) {
       TextViewBindingAdapter.setText(this.note, timeNoteText)
     }
   }
@@ -727,19 +727,19 @@ class FragmentAlarmAddBindingImpl private constructor(
   companion object {
     private val sIncludes: ViewDataBinding.IncludedLayouts? = null
     private val sViewsWithIds: SparseIntArray = SparseIntArray()
-    private const val DIRTY_FLAG_DIRTY_FLAG_100: Long = 0x100L
+    private const val DIRTY_FLAG_100: Long = 0x100L
     /**
      * Each mask is the field bit OR 0x80 (view model) OR 0x100 (full rebind). Example: 0x181 =
      * 0x100 | 0x80 | 0x1.
      */
-    private const val DIRTY_FLAG_DIRTY_FLAG_181: Long = 0x181L
-    private const val DIRTY_FLAG_DIRTY_FLAG_182: Long = 0x182L
-    private const val DIRTY_FLAG_DIRTY_FLAG_184: Long = 0x184L
-    private const val DIRTY_FLAG_DIRTY_FLAG_188: Long = 0x188L
-    private const val DIRTY_FLAG_DIRTY_FLAG_1A0: Long = 0x1a0L
-    private const val DIRTY_FLAG_DIRTY_FLAG_1BF: Long = 0x1bfL
-    private const val DIRTY_FLAG_DIRTY_FLAG_190: Long = 0x190L
-    private const val DIRTY_FLAG_DIRTY_FLAG_140: Long = 0x140L
+    private const val DIRTY_FLAG_181: Long = 0x181L
+    private const val DIRTY_FLAG_182: Long = 0x182L
+    private const val DIRTY_FLAG_184: Long = 0x184L
+    private const val DIRTY_FLAG_188: Long = 0x188L
+    private const val DIRTY_FLAG_1A0: Long = 0x1a0L
+    private const val DIRTY_FLAG_1BF: Long = 0x1bfL
+    private const val DIRTY_FLAG_190: Long = 0x190L
+    private const val DIRTY_FLAG_140: Long = 0x140L
     init {
         // Maps view ids to binding slots 16, 17 and 18. These are the TextView, FrameLayout and
         // DateTimePicker handed to the superclass.
