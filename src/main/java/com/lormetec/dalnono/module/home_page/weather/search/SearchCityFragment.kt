@@ -49,7 +49,6 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
 
     private val cityListCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            DEFAULT_FLAG
             // A null list from the helper clears the adapter instead of failing.
             adapter.submitList(locationHelper.mSearchCityList.get() ?: emptyList())
         }

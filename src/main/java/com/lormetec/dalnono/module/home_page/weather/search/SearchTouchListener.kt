@@ -9,7 +9,6 @@ class SearchTouchListener(private val fragment: SearchCityFragment) : View.OnTou
         v: View?,
         event: MotionEvent?,
     ): Boolean {
-        SearchCityFragment.DEFAULT_FLAG
         // Hides the keyboard on any drag; only move events are consumed, and all other events pass
         // to the list.
         if (event?.action == MotionEvent.ACTION_MOVE) {
