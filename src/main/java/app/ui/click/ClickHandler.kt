@@ -42,8 +42,8 @@ class ClickHandler(val kind: Int, val payload: Any?, val host: Any) : View.OnCli
                 fragment.loadingDialog?.margin = 55
                 fragment.loadingDialog?.outCancel = true
                 fragment.loadingDialog?.show(dialog.parentFragmentManager)
-                fragment.loadingDialog?.dismissAllowingStateLoss()
-                // The callback gets the fragment, so the reward result is tied to that fragment.
+                // The callback gets the fragment, so the reward result is tied to that fragment; it
+                // dismisses the loading dialog, which a touch outside also closes.
                 dialog.showRewardedVideo("buy_reward_ad", DescribeBuyRewardCallback(fragment))
             }
         }

@@ -86,9 +86,14 @@ class RemoteButtonsTest {
         video.performClick()
         RemotePages.idle()
         assertFalse(page.isFinishing)
+        val loading = (page.page as DescribeBuyFragment).loadingDialog!!
+        assertTrue(loading.dialog!!.isShowing)
+        loading.dialog!!.cancel()
+        RemotePages.idle()
         RemotePages.app.getSharedPreferences("ahzy_config", Context.MODE_PRIVATE).edit().putBoolean("buy_reward_ad", true).commit()
         video.performClick()
         RemotePages.idle()
         assertTrue(page.isFinishing)
+        assertFalse(loading.isAdded)
     }
 }
